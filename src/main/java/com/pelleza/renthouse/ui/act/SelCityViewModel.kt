@@ -1,0 +1,23 @@
+package com.pelleza.renthouse.ui.act
+
+import androidx.lifecycle.MutableLiveData
+import com.pelleza.core.base.viewmodel.BaseViewModel
+import com.pelleza.core.ext.requestNoCheck
+import com.pelleza.renthouse.data.ApiResponse
+import com.pelleza.renthouse.data.bean.CitysBean
+import com.pelleza.renthouse.data.repository.ApiRepository
+import javax.inject.Inject
+
+class SelCityViewModel @Inject constructor(var mRepository: ApiRepository) :
+    BaseViewModel() {
+    var citysResult = MutableLiveData<ApiResponse<List<CitysBean>>>()
+    fun queryAllCitys() {
+        // Observers receive the ApiResponse itself and must check isSucces before using data.
+        requestNoCheck({
+            mRepository.queryOpenCitys()
+        }) {
+            citysResult.value = it
+        }
+    }
+
+}

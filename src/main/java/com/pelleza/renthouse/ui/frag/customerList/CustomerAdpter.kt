@@ -1,0 +1,47 @@
+package com.pelleza.renthouse.ui.frag.customerList
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.pelleza.renthouse.R
+import com.pelleza.renthouse.data.bean.LookDetailBean
+
+class CustomerAdpter : BaseQuickAdapter<LookDetailBean, BaseViewHolder>(R.layout.item_customer){
+
+    override fun convert(holder: BaseViewHolder, item: LookDetailBean) {
+        // Every bind resets the status colour, because recycled rows would otherwise keep whatever
+        // colour an earlier item set.
+        holder.setText(R.id.tvCustomerAddress,item.itemName)
+            .setText(R.id.tvCustomerCompany,item.customerCompany)
+            .setText(R.id.tvCustomerAgent,"经纪人："+item.channelPhone+" 案场接待："+item.receptionUser)
+            .setTextColorRes(R.id.tvCustomerStats, R.color.blue_1A7AFF)
+        // A null status leaves the previous status text in place, while any unrecognised code
+        // clears it.
+        when (item.watchStatus){
+            //没有状态时不改动状态文字
+            null->{
+            }
+            "01"->{
+                holder.setText(R.id.tvCustomerStats,"看房中")
+            }
+            "02"->{
+                holder.setText(R.id.tvCustomerStats,"已结束")
+            }
+            "03"->{
+                holder.setText(R.id.tvCustomerStats,"签约待审核")
+            }
+            "04"->{
+                holder.setText(R.id.tvCustomerStats,"待入驻")
+            }
+            "05"->{
+                holder.setText(R.id.tvCustomerStats,"签约驳回")
+            }
+            "06"->{
+                holder.setText(R.id.tvCustomerStats,"待结佣")
+            }
+            "07"->{
+                holder.setText(R.id.tvCustomerStats,"已完成")
+            }
+            else -> holder.setText(R.id.tvCustomerStats,"")
+        }
+    }
+}

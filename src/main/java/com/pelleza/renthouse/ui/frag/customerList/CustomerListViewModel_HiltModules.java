@@ -1,0 +1,43 @@
+package com.pelleza.renthouse.ui.frag.customerList;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CustomerListViewModel_HiltModules {
+  private CustomerListViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string KeyModule provides, or the view model cannot be found by
+     * class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelleza.renthouse.ui.frag.customerList.CustomerListViewModel")
+    public abstract ViewModel binds(CustomerListViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey on binds exactly, character for character.
+      return "com.pelleza.renthouse.ui.frag.customerList.CustomerListViewModel";
+    }
+  }
+}

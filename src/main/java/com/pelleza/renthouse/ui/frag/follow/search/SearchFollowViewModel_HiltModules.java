@@ -1,0 +1,42 @@
+package com.pelleza.renthouse.ui.frag.follow.search;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SearchFollowViewModel_HiltModules {
+  private SearchFollowViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule adds to the set; Hilt pairs the two to find this
+     * view model, including its package.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelleza.renthouse.ui.frag.follow.search.SearchFollowViewModel")
+    public abstract ViewModel binds(SearchFollowViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelleza.renthouse.ui.frag.follow.search.SearchFollowViewModel";
+    }
+  }
+}

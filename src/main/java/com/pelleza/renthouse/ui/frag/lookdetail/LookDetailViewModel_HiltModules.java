@@ -1,0 +1,49 @@
+package com.pelleza.renthouse.ui.frag.lookdetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers LookDetailViewModel with Hilt: its class name as a key and its binding into the
+ * view model map under that key.
+ */
+public final class LookDetailViewModel_HiltModules {
+  /**
+   * Only holds the two modules and is never instantiated.
+   */
+  private LookDetailViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to the string in KeyModule.provide, since both name
+     * LookDetailViewModel, one in the view model map and one in the key set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelleza.renthouse.ui.frag.lookdetail.LookDetailViewModel")
+    public abstract ViewModel binds(LookDetailViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelleza.renthouse.ui.frag.lookdetail.LookDetailViewModel";
+    }
+  }
+}

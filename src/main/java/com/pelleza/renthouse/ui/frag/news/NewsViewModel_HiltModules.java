@@ -1,0 +1,39 @@
+package com.pelleza.renthouse.ui.frag.news;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NewsViewModel_HiltModules {
+  private NewsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey on binds below and the ViewModel's fully qualified name; Hilt
+      // matches this key set against that map by it.
+      return "com.pelleza.renthouse.ui.frag.news.NewsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pelleza.renthouse.ui.frag.news.NewsViewModel")
+    public abstract ViewModel binds(NewsViewModel vm);
+  }
+}

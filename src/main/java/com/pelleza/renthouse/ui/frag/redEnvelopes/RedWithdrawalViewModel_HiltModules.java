@@ -1,0 +1,39 @@
+package com.pelleza.renthouse.ui.frag.redEnvelopes;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RedWithdrawalViewModel_HiltModules {
+  private RedWithdrawalViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the @StringKey on binds below and to the ViewModel's fully
+      // qualified name; Hilt looks up the map entry with it.
+      return "com.pelleza.renthouse.ui.frag.redEnvelopes.RedWithdrawalViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pelleza.renthouse.ui.frag.redEnvelopes.RedWithdrawalViewModel")
+    public abstract ViewModel binds(RedWithdrawalViewModel vm);
+  }
+}

@@ -1,0 +1,53 @@
+package com.pelleza.renthouse.ui.frag.release;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a map entry with a set entry, both under the same class-name string.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ReleaseViewModel_HiltModules {
+  private ReleaseViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to KeyModule's string, or the lookup for this view model fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelleza.renthouse.ui.frag.release.ReleaseViewModel")
+    public abstract ViewModel binds(ReleaseViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the set of known view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelleza.renthouse.ui.frag.release.ReleaseViewModel";
+    }
+  }
+}
