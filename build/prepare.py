@@ -103,7 +103,9 @@ with open(os.path.join(src, 'com/pelleza/renthouse/R.java'), encoding='utf-8') a
             kind = m.group(1)
             continue
         m = re.match(r'\s*public static final int (\w+) = (-?\d+);', line)
-        if not m or kind == 'styleable':
+        # aapt 1 wants attr as the first type (0x7f01....); R.java's attrs are 0x7f04....,
+        # so attrs are not pinned: code resolves them by name (Resources.getIdentifier)
+        if not m or kind in ('styleable', 'attr'):
             continue
         name, value = m.group(1), int(m.group(2))
         if kind == 'id':

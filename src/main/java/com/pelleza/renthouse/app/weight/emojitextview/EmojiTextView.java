@@ -1,0 +1,24 @@
+package com.pelleza.renthouse.app.weight.emojitextview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The TextView of post titles and topics; FillContent.fillWeiBoContent colours its topics.
+ */
+public class EmojiTextView extends AppCompatTextView {
+
+    public EmojiTextView(Context context) {
+        super(context);
+    }
+
+    public EmojiTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public EmojiTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
