@@ -103,9 +103,10 @@ with open(os.path.join(src, 'com/pelleza/renthouse/R.java'), encoding='utf-8') a
             kind = m.group(1)
             continue
         m = re.match(r'\s*public static final int (\w+) = (-?\d+);', line)
-        # aapt 1 wants attr as the first type (0x7f01....); R.java's attrs are 0x7f04....,
-        # so attrs are not pinned: code resolves them by name (Resources.getIdentifier)
-        if not m or kind in ('styleable', 'attr'):
+        # aapt 1 wants attr as the first type (0x7f01....); R.java's attrs are 0x7f04.... and its
+        # anims 0x7f01...., so neither is pinned: code resolves attrs by name
+        # (Resources.getIdentifier), and anims are only named from XML
+        if not m or kind in ('styleable', 'attr', 'anim'):
             continue
         name, value = m.group(1), int(m.group(2))
         if kind == 'id':
