@@ -1,0 +1,29 @@
+// Stand-in for PersistentCookieJar's SetCookieCache (com.github.franmontiel:PersistentCookieJar):
+// an in-memory set of cookies, one per name, domain, path, secure and host-only flag.
+package com.franmontiel.persistentcookiejar.cache;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.Cookie;
+
+public class SetCookieCache implements CookieCache {
+    private final Map<String, Cookie> cookies = new LinkedHashMap<>();
+
+    static String key(Cookie c) {
+        return (c.secure() ? "https" : "http") + "://" + c.domain() + c.path() + "|" + c.name()
+                + (c.hostOnly() ? "|host" : "");
+    }
+
+    @Override
+    public void addAll(Collection<Cookie> newCookies) {
+        for (Cookie cookie : newCookies) cookies.put(key(cookie), cookie);
+    }
+
+    @Override
+    public Iterator<Cookie> iterator() {
+        return cookies.values().iterator();
+    }
+}
