@@ -3,9 +3,11 @@
 
 1. Stages src/main/java less the pom's notYetBuilt list into target/staged (symlinks).
 2. Unpacks each AAR into target/aars/NAME and its classes.jar into target/classes.
-3. Pins the first commit's R.java numbers in target/pinned-res/values/public.xml.
-4. Compiles the resources with Debian's aapt into target/resources.ap_ and keeps the
+3. Keeps the first commit's R.java numbers as aapt2's stable ids, and defines its ids.
+4. Compiles the resources with Debian's aapt2 into target/resources.ap_ and keeps the
    libraries' R classes (not the app's: the first commit's R.java is the app's R).
+   aapt2 rather than aapt 1: aapt 1 knows no navigation resources and wants attr as type 0x01,
+   where R.java has anim.
 5. Writes Robolectric's test_config.properties.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -56,46 +58,12 @@ for aar in sorted(os.listdir(aar_dir)):
         packages.append(re.search(r'package="([^"]+)"', f.read()).group(1))
     if os.path.isdir(os.path.join(out, 'res')):
         res_dirs.append(os.path.join(out, 'res'))
-        for root, _, files in os.walk(os.path.join(out, 'res')):
-            for name in files:
-                # aapt 1 reads neither <id name=..>, a format on a framework attribute, nor an
-                # @id/ that a layout defines further down
-                folder = root.split('/')[-1]
-                if name.endswith('.xml') and (folder.startswith('values') or folder.startswith('layout')):
-                    path = os.path.join(root, name)
-                    with open(path, encoding='utf-8') as f:
-                        text = f.read()
-                    new = re.sub(r'<id name=', '<item type="id" name=', text)
-                    new = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', new)
-                    new = re.sub(r'"@id/', '"@+id/', new)
-                    if new != text:
-                        with open(path, 'w', encoding='utf-8') as f:
-                            f.write(new)
 
-# 3. the first commit's numbers
-defined = set()
-if os.path.isdir(res):
-    for folder in os.listdir(res):
-        kind = folder.split('-')[0]
-        for name in os.listdir(os.path.join(res, folder)):
-            path = os.path.join(res, folder, name)
-            if kind != 'values':
-                defined.add((kind, name.split('.')[0]))
-                continue
-            with open(path, encoding='utf-8') as f:
-                text = f.read()
-            for tag, attrs in re.findall(r'<(\w[\w-]*)\s([^>]*?)/?>', text):
-                m = re.search(r'\bname="([^"]+)"', attrs)
-                if not m:
-                    continue
-                t = re.search(r'\btype="([^"]+)"', attrs)
-                kind2 = t.group(1) if tag == 'item' and t else {
-                    'string-array': 'array', 'integer-array': 'array', 'declare-styleable': 'styleable'
-                }.get(tag, tag)
-                defined.add((kind2, m.group(1).replace('.', '_')))
-pinned = fresh(os.path.join(target, 'pinned-res/values'))
+# 3. the first commit's numbers: every entry of R.java is a stable id, and every id is defined
+# (the others are defined by src/main/res as resources come in)
+ids_res = fresh(os.path.join(target, 'ids-res/values'))
 kind = None
-lines = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
+stable, ids = [], []
 with open(os.path.join(src, 'com/pelleza/renthouse/R.java'), encoding='utf-8') as f:
     for line in f:
         m = re.match(r'\s*public static final class (\w+)', line)
@@ -103,35 +71,36 @@ with open(os.path.join(src, 'com/pelleza/renthouse/R.java'), encoding='utf-8') a
             kind = m.group(1)
             continue
         m = re.match(r'\s*public static final int (\w+) = (-?\d+);', line)
-        # aapt 1 wants attr as the first type (0x7f01....); R.java's attrs are 0x7f04.... and its
-        # anims 0x7f01...., so neither is pinned: code resolves attrs by name
-        # (Resources.getIdentifier), and anims are only named from XML
-        if not m or kind in ('styleable', 'attr', 'anim'):
+        if not m or kind == 'styleable':
             continue
         name, value = m.group(1), int(m.group(2))
+        stable.append(f'{app_package}:{kind}/{name} = 0x{value & 0xffffffff:08x}')
         if kind == 'id':
-            lines.append(f'  <item type="id" name="{name}"/>')
-        elif (kind, name) not in defined:
-            continue
-        lines.append(f'  <public type="{kind}" name="{name}" id="0x{value & 0xffffffff:08x}"/>')
-lines.append('</resources>')
-with open(os.path.join(pinned, 'public.xml'), 'w', encoding='utf-8') as f:
-    f.write('\n'.join(lines) + '\n')
+            ids.append(f'  <item type="id" name="{name}"/>')
+with open(os.path.join(target, 'stable-ids.txt'), 'w', encoding='utf-8') as f:
+    f.write('\n'.join(stable) + '\n')
+with open(os.path.join(ids_res, 'ids.xml'), 'w', encoding='utf-8') as f:
+    f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + '\n'.join(ids) + '\n</resources>\n')
 
-# 4. aapt
+# 4. aapt2: the libraries' resources, then the app's over them
+flat = fresh(os.path.join(target, 'flat'))
+overlays = []
+for d in res_dirs + [res]:
+    if os.path.isdir(d):
+        out = os.path.join(flat, f'{len(overlays):03d}.zip')
+        subprocess.run(['aapt2', 'compile', '--dir', d, '-o', out], check=True)
+        overlays += ['-R', out]
+subprocess.run(['aapt2', 'compile', '--dir', os.path.dirname(ids_res), '-o',
+                os.path.join(flat, 'ids.zip')], check=True)
 gen_all = fresh(os.path.join(target, 'generated-sources/aapt-all'))
-command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest,
-           '-S', os.path.dirname(pinned)]
-if os.path.isdir(res):
-    command += ['-S', res]
-for d in res_dirs:
-    command += ['-S', d]
+command = ['aapt2', 'link', '-o', os.path.join(target, 'resources.ap_'), '--manifest', manifest,
+           '-I', '/usr/share/android-framework-res/framework-res.apk', '--auto-add-overlay',
+           '--stable-ids', os.path.join(target, 'stable-ids.txt'), '--java', gen_all,
+           '--extra-packages', ':'.join(p for p in packages if p != app_package),
+           os.path.join(flat, 'ids.zip')] + overlays
 assets = os.path.join(base, 'src/main/assets')
 if os.path.isdir(assets):
     command += ['-A', assets]
-command += ['-I', '/usr/share/android-framework-res/framework-res.apk',
-            '--extra-packages', ':'.join(p for p in packages if p != app_package),
-            '-J', gen_all, '-F', os.path.join(target, 'resources.ap_')]
 subprocess.run(command, check=True)
 gen = fresh(os.path.join(target, 'generated-sources/aapt'))
 for root, _, files in os.walk(gen_all):
