@@ -50,7 +50,8 @@ for aar in sorted(os.listdir(aar_dir)):
     if os.path.exists(jar):
         with zipfile.ZipFile(jar) as z:
             for entry in z.namelist():
-                if not entry.startswith('META-INF/'):
+                # Kotlin finds a library's top-level functions through its .kotlin_module
+                if not entry.startswith('META-INF/') or entry.endswith('.kotlin_module'):
                     z.extract(entry, classes)
     with open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8') as f:
         packages.append(re.search(r'package="([^"]+)"', f.read()).group(1))
