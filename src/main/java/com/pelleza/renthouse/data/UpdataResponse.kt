@@ -12,12 +12,8 @@ data class UpdataResponse<T>(
     /**
      * Reports success whatever code holds, so callers never treat this response as failed.
      */
-    override val isSucces: Boolean
-        get() = true
-    override val responseCode: Int
-        get() = code
-    override val responseData: T
-        get() = isNew
-    override val responseMsg: String
-        get() = msg
+    override fun isSucces(): Boolean = true
+    override fun getResponseCode(): Int = code
+    override fun getResponseData(): T = isNew
+    override fun getResponseMsg(): String = msg
 }

@@ -11,12 +11,8 @@ data class UserRedResponse<T>(
     /**
      * Only code 200 counts as success; currentAmount stays outside responseData.
      */
-    override val isSucces: Boolean
-        get() = code == 200
-    override val responseCode: Int
-        get() = code
-    override val responseData: T
-        get() = allData
-    override val responseMsg: String
-        get() = msg
+    override fun isSucces(): Boolean = code == 200
+    override fun getResponseCode(): Int = code
+    override fun getResponseData(): T = allData
+    override fun getResponseMsg(): String = msg
 }

@@ -28,16 +28,12 @@ data class UserResponse<T>(
     /**
      * Only code 200 counts as success.
      */
-    override val isSucces: Boolean
-        get() = code == 200
-    override val responseCode: Int
-        get() = code
+    override fun isSucces(): Boolean = code == 200
+    override fun getResponseCode(): Int = code
     /**
      * Only userInfo is passed on as responseData, so the counts, flags and authInfo must be read
      * from this response directly.
      */
-    override val responseData: T
-        get() = userInfo
-    override val responseMsg: String
-        get() = msg
+    override fun getResponseData(): T = userInfo
+    override fun getResponseMsg(): String = msg
 }

@@ -200,7 +200,7 @@ interface ApiService {
     @Headers("ignoreToken:false")
     @GET("/api/authfree/queryItemList")
     suspend fun queryItemList(
-        @Query("city") city: String,
+        @Query("city") city: String?,
         @Query("itemName") itemName: String,
     ): ApiResponse<List<HouseDetailBean>>
 
@@ -233,7 +233,7 @@ interface ApiService {
     @GET("/api/authfree/queryAreaSubmayByCity")
     suspend fun queryAreaSubmayByCity(
         @Query("type") type: Int,
-        @Query("cityName") cityName: String,
+        @Query("cityName") cityName: String?,
     ): ApiResponse<List<CityLevelBean>>
 
     //    小区筛选条件

@@ -345,8 +345,8 @@ class ApiRepository @Inject constructor() : BaseRepository() {
      */
     suspend fun udateUserAuthApply(
         userName: String, certCode: String,
-        companyName: String?, liveRegion: String?, sex: String,
-        province: String?, city: String?, district: String?,
+        companyName: String, liveRegion: String, sex: String,
+        province: String, city: String, district: String,
         localMedia3: LocalMedia?, authInfo: AuthInfoBean
     ) = let {
         // Without a new picture, the card URL already stored in authInfo is sent again. With one,
@@ -374,8 +374,8 @@ class ApiRepository @Inject constructor() : BaseRepository() {
      */
     suspend fun userAuthApply(
         userName: String, certCode: String,
-        companyName: String?, liveRegion: String?, sex: String,
-        province: String?, city: String?, district: String?,
+        companyName: String, liveRegion: String, sex: String,
+        province: String, city: String, district: String,
         localMedia3: LocalMedia?
     ) = let {
         // With no picture, userCard is left at whatever AuthBody holds by default. The picture
@@ -561,10 +561,10 @@ class ApiRepository @Inject constructor() : BaseRepository() {
         // Runs on Dispatchers.IO. The first request is awaited before the second is started, so
         // the two calls run one after the other, not in parallel.
         withContext(Dispatchers.IO) {
-            val main = async { mApi.listData(city, type, timeValue) }
+            val main = async { queryChampionRankListData(city, type, timeValue) }
             val left = main.await();
             val list = async {
-                mApi.myData(city, type, timeValue)
+                queryChampionRankMyData(city, type, timeValue)
             }
             val right = list.await();
             // code and msg come from the myData response only. The listData result contributes
@@ -649,9 +649,9 @@ class ApiRepository @Inject constructor() : BaseRepository() {
         // overlap.
         withContext(Dispatchers.IO) {
             // 详情与加入状态两个请求同时发出
-            val main = async { mApi.listData(circleId) }
+            val main = async { queryCircleDetailListData(circleId) }
             val list =
-                async { mApi.joinData(circleId) }
+                async { queryCircleDetailJoinData(circleId) }
             val right = main.await();
             val joinRight = list.await();
             // The detail response is returned as is only when the join-status call succeeded.
@@ -659,7 +659,7 @@ class ApiRepository @Inject constructor() : BaseRepository() {
                 // The detail payload must be a non-null CircleDetailBean here, or the cast throws.
                 // The join payload must likewise be a non-null Boolean.
                 val listData = right.data as CircleDetailBean
-                listData.join = joinRight.data as Boolean
+                listData.isJoin = joinRight.data as Boolean
                 right
             } else {
                 // When the join-status call fails, its code and msg are reported. The detail data
@@ -800,10 +800,10 @@ class ApiRepository @Inject constructor() : BaseRepository() {
         // Runs on Dispatchers.IO. listData1 is awaited before listData2 starts, so the calls are
         // sequential.
         withContext(Dispatchers.IO) {
-            val main = async { mApi.listData1(city) }
+            val main = async { queryUserSignListListData1(city) }
             val left = main.await();
             val list = async {
-                mApi.listData2()
+                queryUserSignListListData2()
             }
             val right = list.await();
             // code and msg come from listData1 only. A failure reported by listData2 shows up only
@@ -820,13 +820,13 @@ class ApiRepository @Inject constructor() : BaseRepository() {
     /**
      * 获取市场轮播图、动向板块10大配置项
      */
-    suspend fun queryAreaSubmayByCity(cityName: String) = let {
+    suspend fun queryAreaSubmayByCity(cityName: String?) = let {
         // Same sequence as queryUserSignList, except that listData2 also receives the city name.
         withContext(Dispatchers.IO) {
-            val main = async { mApi.listData1(cityName) }
+            val main = async { queryAreaSubmayByCityListData1(cityName) }
             val left = main.await();
             val list = async {
-                mApi.listData2(cityName)
+                queryAreaSubmayByCityListData2(cityName)
             }
             val right = list.await();
             // code and msg come from listData1 only.
@@ -863,7 +863,7 @@ class ApiRepository @Inject constructor() : BaseRepository() {
     /**
      * 获取楼盘楼层信息
      */
-    suspend fun queryItemList(city: String, itemName: String) = let {
+    suspend fun queryItemList(city: String?, itemName: String) = let {
         mApi.queryItemList(city, itemName)
     }
 
@@ -871,7 +871,7 @@ class ApiRepository @Inject constructor() : BaseRepository() {
      * 获取楼盘楼层/房源信息地图
      */
     suspend fun queryItemHouseMapData(
-        city: String,
+        city: String?,
         district: String,
         place: String,
         maxSize: String,
@@ -959,7 +959,7 @@ class ApiRepository @Inject constructor() : BaseRepository() {
      * 楼盘下房源信息模糊查询大数据版
      */
     suspend fun searchHouseData(
-        city: String,
+        city: String?,
         keywords: String,
         pageNum: Int,
     ) = let {
@@ -969,21 +969,21 @@ class ApiRepository @Inject constructor() : BaseRepository() {
     /**
      * 高佣金楼盘
      */
-    suspend fun queryHighCommissionHouseData(city: String, pageNum: Int) = let {
+    suspend fun queryHighCommissionHouseData(city: String?, pageNum: Int) = let {
         mApi.queryHighCommissionHouseData(HousePageBody(city, pageNum, 10))
     }
 
     /**
      * 新盘推荐
      */
-    suspend fun queryNewHouseData(city: String, pageNum: Int) = let {
+    suspend fun queryNewHouseData(city: String?, pageNum: Int) = let {
         mApi.queryNewHouseData(HousePageBody(city, pageNum, 10))
     }
 
     /**
      * 好房推荐
      */
-    suspend fun queryGoodHouseData(city: String, pageNum: Int, itemName: String) = let {
+    suspend fun queryGoodHouseData(city: String?, pageNum: Int, itemName: String) = let {
         mApi.queryGoodHouseData(
             GoodHousePageBody(city, pageNum, 10, itemName)
         )

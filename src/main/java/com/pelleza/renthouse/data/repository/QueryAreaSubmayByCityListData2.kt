@@ -4,7 +4,7 @@ import com.pelleza.renthouse.data.ApiResponse
 import com.pelleza.renthouse.data.bean.CityLevelBean
 
 suspend fun ApiRepository.queryAreaSubmayByCityListData2(
-    cityName: String
+    cityName: String?
 ): ApiResponse<List<CityLevelBean>> = mApi.run {
     // Same query as the ListData1 variant, but with 2 as the first argument.
     queryAreaSubmayByCity(
