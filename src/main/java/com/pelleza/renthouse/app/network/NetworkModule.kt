@@ -15,6 +15,8 @@ import com.pelleza.renthouse.data.remote.ApiService
 import com.pelleza.renthouse.data.remote.WxService
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -24,6 +26,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkModule {
     /**
      * Cookies are saved to SharedPreferences, so they survive restarts. Being lazy, the

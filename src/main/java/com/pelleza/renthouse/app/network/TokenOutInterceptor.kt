@@ -18,13 +18,13 @@ class TokenOutInterceptor : Interceptor {
         //这个chain里面包含了request和response，所以你要什么都可以从这里拿
         val request: Request = chain.request()
         var response = chain.proceed(request)
-        response.body()?.apply {
-            val mediaType = response.body()?.contentType()
+        response.body?.apply {
+            val mediaType = response.body?.contentType()
             // Bodies without a content type are passed through unread.
             if (mediaType != null) {
                 // string() reads the whole body into memory and consumes the stream. The content
                 // is therefore rebuilt as a new body with the same media type.
-                val content = response.body()!!.string()
+                val content = response.body!!.string()
                 // 响应体已被读取，需重新包装后再返回
                 val rootJson = ResponseBody.create(mediaType, content)
                 gson.fromJson(content, ApiResponse::class.java).code
