@@ -51,7 +51,6 @@ class MapViewModel @Inject constructor(
             val uiModel = ListDataUiState(
                 isSuccess = true,
                 isRefresh = true,
-                isLoadMore = false,
                 isEmpty = it.data.isEmpty(),
                 hasMore = hasMore,
                 listData = it.data
@@ -149,7 +148,6 @@ class MapViewModel @Inject constructor(
                     val uiModel = ListDataUiState(
                         isSuccess = true,
                         isRefresh = isRefresh,
-                        isLoadMore = false,
                         isEmpty = isRefresh && it.itemData.isEmpty(),
                         hasMore = true,
                         listData = it.itemData

@@ -15,9 +15,9 @@ class SelCityViewModel @Inject constructor(var mRepository: ApiRepository) :
         // Observers receive the ApiResponse itself and must check isSucces before using data.
         requestNoCheck({
             mRepository.queryOpenCitys()
-        }) {
+        }, {
             citysResult.value = it
-        }
+        })
     }
 
 }

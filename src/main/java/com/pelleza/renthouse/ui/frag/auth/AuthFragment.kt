@@ -26,7 +26,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.manager.PictureCacheManager
-import com.pelleza.core.base.fragment.BaseVmFragment
+import com.pelleza.core.base.fragment.BaseVmVbFragment
 import com.pelleza.core.ext.parseState
 import com.pelleza.core.ext.singleClick
 import com.pelleza.core.ext.view.gone
@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class AuthFragment : BaseVmFragment<FragAuthBinding, AuthViewModel>(), View.OnClickListener {
+class AuthFragment : BaseVmVbFragment<AuthViewModel, FragAuthBinding>(), View.OnClickListener {
     private val authViewModel by viewModels<AuthViewModel>()
     internal var authInfo: AuthInfoBean? = null
 

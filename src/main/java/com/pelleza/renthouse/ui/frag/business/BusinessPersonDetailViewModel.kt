@@ -35,7 +35,7 @@ class BusinessPersonDetailViewModel @Inject constructor(var mRepository: ApiRepo
             }, {
                 bigUserItemDetail.value = it
 
-            },isShowLoading = true
+            },isShowDialog = true
         )
     }
 

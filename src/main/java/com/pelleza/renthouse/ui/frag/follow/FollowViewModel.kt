@@ -53,7 +53,6 @@ class FollowViewModel @Inject constructor(var mRepository: ApiRepository) :
                         hasMore = it.total > (pageNum * 10),
                         isEmpty = isRefresh && it.data.isEmpty(),
                         listData = it.data,
-                        showFailToast = false
                     )
                     userDataResult.value = listData
                     // Incremented only after posting, so hasMore above used the page just loaded
@@ -101,7 +100,6 @@ class FollowViewModel @Inject constructor(var mRepository: ApiRepository) :
                         hasMore = it.total > (pageNum * 10),
                         isEmpty = isRefresh && it.data.isEmpty(),
                         listData = it.data,
-                        showFailToast = false
                     )
                     userDataResult.value = listData
                     pageNum += 1

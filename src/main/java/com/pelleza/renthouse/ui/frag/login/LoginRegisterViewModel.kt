@@ -71,7 +71,7 @@ class LoginRegisterViewModel @Inject constructor(var mRepository: ApiRepository)
             if (it.isSucces) {
                 request({ mRepository.getPhoneCode(phone, it.msg) }, codeResult, true, "请求中...")
             }
-        }, true, "请求中...")
+        }, isShowDialog = true, loadingMessage = "请求中...")
     }
 
     fun loginCode(phone: String, code: String) {
@@ -81,7 +81,7 @@ class LoginRegisterViewModel @Inject constructor(var mRepository: ApiRepository)
                 login(phone, phone)
             } else loginResult.value =
                 ResultState.onAppError(AppException(it.code, it.msg))
-        }, true, "请求中...")
+        }, isShowDialog = true, loadingMessage = "请求中...")
 
 
     }
@@ -94,7 +94,7 @@ class LoginRegisterViewModel @Inject constructor(var mRepository: ApiRepository)
                 login(phone, phone)
             } else loginResult.value =
                 ResultState.onAppError(AppException(it.code, it.msg))
-        }, true, "请求中...")
+        }, isShowDialog = true, loadingMessage = "请求中...")
 
 
     }
@@ -103,7 +103,7 @@ class LoginRegisterViewModel @Inject constructor(var mRepository: ApiRepository)
 
         requestNoCheck({ mRepository.resetPwd(againPassword, code, pwd, phone) }, {
             resetResult.value = it
-        }, true, "请求中...")
+        }, isShowDialog = true, loadingMessage = "请求中...")
     }
 
     fun userRegister(phone: String, code: String, pwd: String, inviteCode: String) {
@@ -111,7 +111,7 @@ class LoginRegisterViewModel @Inject constructor(var mRepository: ApiRepository)
         requestNoCheck(
             { mRepository.userRegister(phone, code, pwd, inviteCode) },
             { registerResult.value = it },
-            true, "请求中..."
+            isShowDialog = true, loadingMessage = "请求中..."
         )
     }
 
@@ -134,7 +134,7 @@ class LoginRegisterViewModel @Inject constructor(var mRepository: ApiRepository)
                 )
             },
             { registerResult.value = it },
-            true, "请求中..."
+            isShowDialog = true, loadingMessage = "请求中..."
         )
     }
 

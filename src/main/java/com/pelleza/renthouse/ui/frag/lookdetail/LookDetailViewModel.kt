@@ -49,7 +49,7 @@ class LookDetailViewModel @Inject constructor(
             // two results may arrive in either order.
             queryHouseListByItemId(it.data.itemId)
             lookdetailResult.value = it
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
     fun finishWatchHouse() {
@@ -97,7 +97,7 @@ class LookDetailViewModel @Inject constructor(
         }, {
             confirmSignResult.value = it
         },
-            showLoading = true,
+            isShowDialog = true,
             loadingMessage = "提交中..."
         )
     }

@@ -17,7 +17,7 @@ class RedWithdrawalViewModel @Inject constructor(var mRepository: ApiRepository)
     fun getUserRedDetail() {
         requestNoCheck( {
             mRepository.getUserRedDetail()
-        }) { redDetailResult.value = it}
+        }, { redDetailResult.value = it})
     }
 
 }

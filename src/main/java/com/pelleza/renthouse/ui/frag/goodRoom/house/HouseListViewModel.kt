@@ -26,7 +26,7 @@ class HouseListViewModel @Inject constructor(
      */
     fun queryHouseListByItemId(){
         requestNoCheck({ mRepository.queryHouseListByItemId(itemId)
-        }){ it: HouseListResponse<HouseDetailBean> ->
+        },{ it: HouseListResponse<HouseDetailBean> ->
             val hData = ListDataUiState(
                 isSuccess = true,
                 isRefresh = true,
@@ -40,7 +40,7 @@ class HouseListViewModel @Inject constructor(
             houseListResult.value = hData
             // The detail from the same response is published after the list.
             renthouDetailData.value = it.responseData
-        }
+        })
     }
 
 }

@@ -69,7 +69,7 @@ class LHouseExamineViewModel @Inject constructor(var mRepository: ApiRepository)
             mRepository.watchHouseDetail(lookId, historyId)
         }, success = {
             lookdetailResult.value = it
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
 
