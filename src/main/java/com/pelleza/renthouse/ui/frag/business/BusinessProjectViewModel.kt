@@ -47,7 +47,7 @@ class BusinessProjectViewModel @Inject constructor(var mRepository: ApiRepositor
                     // Any non-success response is reported as an invalid login, as well as a
                     // failed list state.
                     loginInvalid.value = ApiResponse(it.code, it.msg, 0, "登录失效")
-                    val listDataUiState = ListDataUiState(
+                    val listDataUiState = ListDataUiState<TtemMemberBean>(
                         isSuccess = false,
                         errMessage = it.msg,
                         isRefresh = isRefresh,
@@ -60,7 +60,7 @@ class BusinessProjectViewModel @Inject constructor(var mRepository: ApiRepositor
             },
             error = {
                 //请求失败
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<TtemMemberBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,

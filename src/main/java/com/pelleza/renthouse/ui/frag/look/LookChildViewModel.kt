@@ -43,7 +43,7 @@ class LookChildViewModel @Inject constructor(var mRepository: ApiRepository) :
             }else{
                 // Any non-success response is reported here as a lost login.
                 loginInvalid.value = ApiResponse(it.code, it.msg,0, "登录失效")
-                val result = ListDataUiState(
+                val result = ListDataUiState<LookHouseRecordBean>(
                     isSuccess = false,
                     isRefresh = isRefresh,
                     errMessage = it.msg,
@@ -54,7 +54,7 @@ class LookChildViewModel @Inject constructor(var mRepository: ApiRepository) :
                 pageNum = 1
             }
         }, {
-            val result = ListDataUiState(
+            val result = ListDataUiState<LookHouseRecordBean>(
                 isSuccess = false,
                 isRefresh = isRefresh,
                 errMessage = it.errorMsg,

@@ -45,7 +45,7 @@ class AssistantCircleViewModel  @Inject constructor(var mRepository: ApiReposito
                     // Every unsuccessful response, whatever its code, is reported on loginInvalid
                     // here.
                     loginInvalid.value = ApiResponse(it.code,it.msg,0,"登录失效")
-                    val listDataUiState=ListDataUiState(
+                    val listDataUiState=ListDataUiState<AssistantCircleBean>(
                         isSuccess =false,
                         errMessage =it.msg,
                         isRefresh =isRefresh,
@@ -57,7 +57,7 @@ class AssistantCircleViewModel  @Inject constructor(var mRepository: ApiReposito
             },
             //请求异常 相关操作
             {
-                val listDataUiState= ListDataUiState(isSuccess =false, errMessage = it.errorMsg,isRefresh = isRefresh, listData = arrayListOf())
+                val listDataUiState= ListDataUiState<AssistantCircleBean>(isSuccess =false, errMessage = it.errorMsg,isRefresh = isRefresh, listData = arrayListOf())
                 assistantCircleDataState.value=listDataUiState
                 pageNum = 1;
             }

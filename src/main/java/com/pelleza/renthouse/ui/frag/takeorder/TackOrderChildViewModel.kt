@@ -44,7 +44,7 @@ class TackOrderChildViewModel @Inject constructor(var mRepository: ApiRepository
                 pageNum++
             } else {
                 loginInvalid.value = ApiResponse(it.code, it.msg, 0, "登录失效")
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<LookDetailBean>(
                     isSuccess = false,
                     errMessage = it.msg,
                     isRefresh = isRefresh,
@@ -55,7 +55,7 @@ class TackOrderChildViewModel @Inject constructor(var mRepository: ApiRepository
                 pageNum=1
             }
         }, {
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<LookDetailBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,

@@ -45,7 +45,7 @@ class SearchHouseViewModel @Inject constructor(var mRepository: ApiRepository) :
                     // call asks for the following page.
                     pageNum++
                 } else {
-                    val listDataUiState = ListDataUiState(
+                    val listDataUiState = ListDataUiState<HouseDetailBean>(
                         isSuccess = false,
                         errMessage = it.msg,
                         isRefresh = isRefresh,
@@ -57,7 +57,7 @@ class SearchHouseViewModel @Inject constructor(var mRepository: ApiRepository) :
                 }
             },
             {
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<HouseDetailBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,

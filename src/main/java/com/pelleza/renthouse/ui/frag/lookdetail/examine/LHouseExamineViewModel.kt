@@ -23,10 +23,10 @@ class LHouseExamineViewModel @Inject constructor(var mRepository: ApiRepository)
     var showLookDetail = false;
 
 
-    var rewardResult = MutableLiveData<ApiResponse<List<RewardBean>?>>()
-    var itemManagerResult = MutableLiveData<ApiResponse<List<ItemManagerBean>?>>()
-    var logResult = MutableLiveData<ApiResponse<List<LogBean>?>>()
-    var submitResult = MutableLiveData<ApiResponse<String?>>()
+    var rewardResult = MutableLiveData<ApiResponse<List<RewardBean>>>()
+    var itemManagerResult = MutableLiveData<ApiResponse<List<ItemManagerBean>>>()
+    var logResult = MutableLiveData<ApiResponse<List<LogBean>>>()
+    var submitResult = MutableLiveData<ApiResponse<String>>()
     /**
      * Sent only by firstApproveWatchHouse; stays empty unless set before that call.
      */
@@ -59,7 +59,7 @@ class LHouseExamineViewModel @Inject constructor(var mRepository: ApiRepository)
         })
     }
 
-    var lookdetailResult = MutableLiveData<ApiResponse<LookDetailBean?>>()
+    var lookdetailResult = MutableLiveData<ApiResponse<LookDetailBean>>()
 
     /**
      * The only request here with a loading indicator.

@@ -33,7 +33,7 @@ class HelperViewModel @Inject constructor(var mRepository: ApiRepository) :
         }, {
             // Failure still posts an empty non-null list, so observers read errMessage without
             // null handling.
-            val listDataUiState = ListDataUiState(
+            val listDataUiState = ListDataUiState<HelperBean>(
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = true,
