@@ -1,19 +1,15 @@
 package com.pelleza.renthouse.app.network.jsondeserializer
 
-import com.google.gson.TypeAdapter
-import com.google.gson.stream.JsonReader
-import com.google.gson.stream.JsonToken
-import com.google.gson.stream.JsonWriter
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import java.lang.reflect.Type
 
-/** Reads a Float, taking null, "" or other text that is no number as 0. */
-class FloatAdapter : TypeAdapter<Float>() {
-    override fun read(reader: JsonReader): Float = when (reader.peek()) {
-        JsonToken.NULL -> 0f.also { reader.nextNull() }
-        JsonToken.STRING -> reader.nextString().toFloatOrNull() ?: 0f
-        else -> reader.nextDouble().toFloat()
-    }
-
-    override fun write(writer: JsonWriter, value: Float?) {
-        writer.value(value)
-    }
+/**
+ * Reads a float, taking "" or other text that is no number as 0. (Registered for the primitive
+ * float, so a JSON null leaves the field at 0 without reaching here.)
+ */
+class FloatAdapter : JsonDeserializer<Float> {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Float =
+        json.asString.toFloatOrNull() ?: 0f
 }
