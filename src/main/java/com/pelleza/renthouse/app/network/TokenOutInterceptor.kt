@@ -5,7 +5,7 @@ import com.pelleza.renthouse.data.ApiResponse
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import java.io.IOException
 
 class TokenOutInterceptor : Interceptor {
@@ -26,7 +26,7 @@ class TokenOutInterceptor : Interceptor {
                 // is therefore rebuilt as a new body with the same media type.
                 val content = response.body!!.string()
                 // 响应体已被读取，需重新包装后再返回
-                val rootJson = ResponseBody.create(mediaType, content)
+                val rootJson = content.toResponseBody(mediaType)
                 gson.fromJson(content, ApiResponse::class.java).code
                 response = response.newBuilder()
                     .body(rootJson)
