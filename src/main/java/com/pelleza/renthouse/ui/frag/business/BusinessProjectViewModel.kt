@@ -35,19 +35,19 @@ class BusinessProjectViewModel @Inject constructor(var mRepository: ApiRepositor
                         isSuccess = true,
                         isRefresh = isRefresh,
                         isEmpty = false,
-                        isHasMore = it.total > pageNum * 10,
+                        hasMore = it.total > pageNum * 10,
                         isFirstEmpty = isRefresh && it.data.isEmpty(),
                         listData = it.data
                     )
                     businessPersonDataState.value = listDataUiState
-                    // Advanced after isHasMore is computed, so that check uses the page just
+                    // Advanced after hasMore is computed, so that check uses the page just
                     // loaded.
                     pageNum++
                 } else {
                     // Any non-success response is reported as an invalid login, as well as a
                     // failed list state.
                     loginInvalid.value = ApiResponse(it.code, it.msg, 0, "登录失效")
-                    val listDataUiState = ListDataUiState(
+                    val listDataUiState = ListDataUiState<TtemMemberBean>(
                         isSuccess = false,
                         errMessage = it.msg,
                         isRefresh = isRefresh,
@@ -60,7 +60,7 @@ class BusinessProjectViewModel @Inject constructor(var mRepository: ApiRepositor
             },
             error = {
                 //请求失败
-                val listDataUiState = ListDataUiState(
+                val listDataUiState = ListDataUiState<TtemMemberBean>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = isRefresh,
