@@ -470,7 +470,7 @@ class HouseDetailbarFragment : BaseFragment<HouseDetailViewModel, FragHouseDetai
             renthouseLabelAdpter.setList(resp.referrerLabel.split(","))
             //领导风采
             val isGone =
-                !(CacheUtil.user?.authStatus == "02" || CacheUtil.user?.userType == "01")
+                !(CacheUtil.getUser()?.authStatus == "02" || CacheUtil.getUser()?.userType == "01")
             // Hidden unless authStatus is "02" or userType is "01". A null user counts as hidden.
             // The hidden set includes the commission fields, the contact section cl and its tab
             // tv209, and the floor and recommendation lists.
@@ -636,7 +636,7 @@ class HouseDetailbarFragment : BaseFragment<HouseDetailViewModel, FragHouseDetai
             R.id.tvRedEnvelopes -> {
                 // This is the same condition as the role check in the observer, written negated. A
                 // null user also fails it.
-                if (CacheUtil.user?.userType != "01" && CacheUtil.user?.authStatus != "02") {
+                if (CacheUtil.getUser()?.userType != "01" && CacheUtil.getUser()?.authStatus != "02") {
                     ToastUtils.showShort("请先完成实名认证")
                     // Navigation waits 800 ms, so the toast appears before the auth screen opens.
                     v.postDelayed({
@@ -656,7 +656,7 @@ class HouseDetailbarFragment : BaseFragment<HouseDetailViewModel, FragHouseDetai
                 if (CacheUtil.isLogin()) {
                     // isLogin can be true while user is null, in which case the click does
                     // nothing.
-                    val user = CacheUtil.user ?: return
+                    val user = CacheUtil.getUser() ?: return
                     if (user.authStatus != "02") {
                         activity?.let {
                             MaterialDialog(it).show {
@@ -679,7 +679,7 @@ class HouseDetailbarFragment : BaseFragment<HouseDetailViewModel, FragHouseDetai
                         val house = houseDetailBean ?: return
                         nav().navigate(R.id.action_to_webFragment, Bundle().apply {
                             putInt("id", 1008)
-                            putString("url", "http://h5.example/index.html?uid=" + CacheUtil.user?.userId + "&hid=" + house.id)
+                            putString("url", "http://h5.example/index.html?uid=" + CacheUtil.getUser()?.userId + "&hid=" + house.id)
                             putString("title", house.itemName + house.houseName)
                             putString("houseFirstImg",house.coverImg)
                             putSerializable("shareEvent",shareEvent)

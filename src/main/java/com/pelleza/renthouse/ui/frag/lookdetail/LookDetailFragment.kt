@@ -153,16 +153,16 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
                     mViewBind.tvAgentName.text = "$nickName $phonenumber"
                     mViewBind.ivAuth.visibleOrGone(authStatus == "02")
                 }
-                CacheUtil.user?.run {
+                CacheUtil.getUser()?.run {
                     mViewBind.tvLeft.visibleOrGone(
-                        CacheUtil.xiangmuFlag || phonenumber == response.data!!.watchUser!!.phonenumber
+                        CacheUtil.getXiangmuFlag() || phonenumber == response.data!!.watchUser!!.phonenumber
                     )
                     mViewBind.tvMiddle.text = "录入复看"
                     // Re-look entry is offered only to the agent who owns this viewing.
                     mViewBind.tvMiddle.visibleOrGone(phonenumber == response.data!!.watchUser!!.phonenumber)
 
                     mViewBind.tvRight.text = "确认签约"
-                    mViewBind.tvRight.visibleOrGone(CacheUtil.xiangmuFlag)
+                    mViewBind.tvRight.visibleOrGone(CacheUtil.getXiangmuFlag())
                 }
                 mViewBind.tvManager.text =
                     "${response.data!!.receptionUser} ${response.data!!.receptionPhone}"
@@ -199,7 +199,7 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
                     mViewBind.tvSign.visible()
                     // Users of type "01" also see the signed area. Remark and review opinion lines
                     // are added only when they are non-empty.
-                    if (CacheUtil.user?.userType == "01") {
+                    if (CacheUtil.getUser()?.userType == "01") {
                         mViewBind.tvSign.text =
                             "签约房号：${response.data!!.signHouseCode}\n签约面积：${response.data!!.signArea}㎡\n应结佣金：${response.data!!.signCommissionAmount}元${if (StringUtils.isEmpty(response.data!!.signRemark)) "" else "\n备注：" + response.data!!.signRemark}${if (StringUtils.isEmpty(response.data!!.signApproveInfo)) "" else "\n审核意见：" + response.data!!.signApproveInfo}"
                     }else{
@@ -214,12 +214,12 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
                     mViewBind.tvConfirm.text = "签约初审"
                     // Only the user whose id string equals helpUser may do the first review. If no
                     // user is cached, the left side is the string "null".
-                    val b = CacheUtil.user?.userId.toString() == response.data!!.helpUser
+                    val b = CacheUtil.getUser()?.userId.toString() == response.data!!.helpUser
                     mViewBind.tvConfirm.visibleOrGone(b)
                 }
                 if (response.data!!.watchStatus.toInt() == 31) {
                     mViewBind.tvSign.visible()
-                    if (CacheUtil.user?.userType == "01") {
+                    if (CacheUtil.getUser()?.userType == "01") {
                         mViewBind.tvSign.text =
                             "签约房号：${response.data!!.signHouseCode}\n签约面积：${response.data!!.signArea}㎡\n应结佣金：${response.data!!.signCommissionAmount}元${if (StringUtils.isEmpty(response.data!!.signRemark)) "" else "\n备注：" + response.data!!.signRemark}${if (StringUtils.isEmpty(response.data!!.signApproveInfo)) "" else "\n审核意见：" + response.data!!.signApproveInfo}"
                     }else{
@@ -230,13 +230,13 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
                     mViewBind.tvConfirmTips2.text = "签约信息待复审"
                     mViewBind.tvConfirm.text = "签约复审"
                     // The second review (status 31) belongs to circumUser.
-                    val b = CacheUtil.user?.userId.toString() == response.data!!.circumUser
+                    val b = CacheUtil.getUser()?.userId.toString() == response.data!!.circumUser
                     mViewBind.tvConfirm.visibleOrGone(b)
                 }
 
                 if (response.data!!.watchStatus.toInt() == 4) {
                     mViewBind.tvSign.visible()
-                    if (CacheUtil.user?.userType == "01") {
+                    if (CacheUtil.getUser()?.userType == "01") {
                         mViewBind.tvSign.text =
                             "签约房号：${response.data!!.signHouseCode}\n签约面积：${response.data!!.signArea}㎡\n应结佣金：${response.data!!.signCommissionAmount}元${if (StringUtils.isEmpty(response.data!!.signRemark)) "" else "\n备注：" + response.data!!.signRemark}${if (StringUtils.isEmpty(response.data!!.signApproveInfo)) "" else "\n审核意见：" + response.data!!.signApproveInfo}"
                     }else{
@@ -251,12 +251,12 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
                     mViewBind.tvConfirm.text = "入驻确认"
                     // Entry confirmation (status 4) belongs to the reception user. Both ids are
                     // compared as strings.
-                    val b = CacheUtil.user?.userId.toString() == response.data!!.receptionUserid.toString()
+                    val b = CacheUtil.getUser()?.userId.toString() == response.data!!.receptionUserid.toString()
                     mViewBind.tvConfirm.visibleOrGone(b)
                 }
                 if (response.data!!.watchStatus.toInt() == 5) {
                     mViewBind.tvSign.visible()
-                    if (CacheUtil.user?.userType == "01") {
+                    if (CacheUtil.getUser()?.userType == "01") {
                         mViewBind.tvSign.text =
                             "签约房号：${response.data!!.signHouseCode}\n签约面积：${response.data!!.signArea}㎡\n应结佣金：${response.data!!.signCommissionAmount}元${if (StringUtils.isEmpty(response.data!!.signRemark)) "" else "\n备注：" + response.data!!.signRemark}${if (StringUtils.isEmpty(response.data!!.signApproveInfo)) "" else "\n审核意见：" + response.data!!.signApproveInfo}"
                     }else{
@@ -270,11 +270,11 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
                     mViewBind.tvConfirmTips2.text = "签约信息被驳回"
                     mViewBind.tvConfirm.text = "修改签约信息"
                     // A rejected signing (status 5) can be edited by any project user.
-                    mViewBind.tvConfirm.visibleOrGone(CacheUtil.xiangmuFlag)
+                    mViewBind.tvConfirm.visibleOrGone(CacheUtil.getXiangmuFlag())
                 }
                 if (response.data!!.watchStatus.toInt() == 6) {
                     mViewBind.tvSign.visible()
-                    if (CacheUtil.user?.userType == "01") {
+                    if (CacheUtil.getUser()?.userType == "01") {
                         mViewBind.tvSign.text =
                             "签约房号：${response.data!!.signHouseCode}\n签约面积：${response.data!!.signArea}㎡\n应结佣金：${response.data!!.signCommissionAmount}元${if (StringUtils.isEmpty(response.data!!.signRemark)) "" else "\n备注：" + response.data!!.signRemark}${if (StringUtils.isEmpty(response.data!!.signApproveInfo)) "" else "\n审核意见：" + response.data!!.signApproveInfo}"
                     }else{
@@ -310,12 +310,12 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
                     mViewBind.tvConfirmTips2.text = "等待佣金结算"
                     mViewBind.tvConfirm.text = "结佣确认"
                     // Commission settlement (status 6) belongs to financeUser.
-                    val b = CacheUtil.user?.userId.toString() == response.data!!.financeUser
+                    val b = CacheUtil.getUser()?.userId.toString() == response.data!!.financeUser
                     mViewBind.tvConfirm.visibleOrGone(b)
                 }
                 if (response.data!!.watchStatus.toInt() == 7) {
                     mViewBind.tvSign.visible()
-                    if (CacheUtil.user?.userType == "01") {
+                    if (CacheUtil.getUser()?.userType == "01") {
                         mViewBind.tvSign.text =
                             "签约房号：${response.data!!.signHouseCode}\n签约面积：${response.data!!.signArea}㎡\n应结佣金：${response.data!!.signCommissionAmount}元${if (StringUtils.isEmpty(response.data!!.signRemark)) "" else "\n备注：" + response.data!!.signRemark}${if (StringUtils.isEmpty(response.data!!.signApproveInfo)) "" else "\n审核意见：" + response.data!!.signApproveInfo}"
                     }else{

@@ -26,7 +26,7 @@ class InvitationFragment :
 
         // With no cached user, tv148 keeps its layout text. User type "01" shows referralCode, and
         // every other type shows inviteCode.
-        CacheUtil.user?.let {
+        CacheUtil.getUser()?.let {
             if (it.userType == "01") {
                 mViewBind.tv148.text = it.referralCode
             } else {

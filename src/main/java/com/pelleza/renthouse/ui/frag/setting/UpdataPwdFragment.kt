@@ -33,8 +33,8 @@ class UpdataPwdFragment : Hilt_UpdataPwdFragment<SettingViewModel, FragUpdataPwd
             myParseState(resultState, {
                 // User and token are cleared only on success, before navigating, so the login
                 // screen starts logged out.
-                CacheUtil.user = null
-                CacheUtil.token = null
+                CacheUtil.setUser(null)
+                CacheUtil.setToken(null)
                 // popBackStack returns false when loginFragment is not on the back stack, so the
                 // login screen is opened fresh instead.
                 if (!nav().popBackStack(R.id.loginFragment, false)) {
