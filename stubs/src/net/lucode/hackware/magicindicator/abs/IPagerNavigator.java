@@ -8,4 +8,7 @@ public interface IPagerNavigator {
     void onPageSelected(int position);
 
     void onPageScrollStateChanged(int state);
+
+    /** Rebuilds the navigator from its adapter, whose data changed. */
+    void notifyDataSetChanged();
 }

@@ -27,6 +27,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private final List<PositionData> positions = new ArrayList<>();
     private int currentIndex;
     private float currentOffset;
+    private boolean adjustMode;
 
     public CommonNavigator(Context context) {
         super(context);
@@ -47,6 +48,16 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         return adapter;
     }
 
+    /** In adjust mode the titles share the navigator's width equally (each centred in its share). */
+    public void setAdjustMode(boolean adjustMode) {
+        this.adjustMode = adjustMode;
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        setAdapter(adapter);
+    }
+
     /** Builds the titles and the indicator from {@code adapter}. */
     public void setAdapter(CommonNavigatorAdapter adapter) {
         this.adapter = adapter;
@@ -54,11 +65,13 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         indicatorContainer.removeAllViews();
         indicator = null;
         if (adapter == null) return;
+        titleContainer.getLayoutParams().width = adjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT;
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
             View title = (View) adapter.getTitleView(getContext(), i);
-            titleContainer.addView(title, new LinearLayout.LayoutParams(
-                    LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+            titleContainer.addView(title, adjustMode
+                    ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+                    : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
         indicator = adapter.getIndicator(getContext());
         if (indicator instanceof View) {

@@ -345,7 +345,7 @@ class AuthFragment : BaseVmFragment<FragAuthBinding, AuthViewModel>(), View.OnCl
      */
     fun selectResult(reqPosition:Int){;
         showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片",
-            positive={
+            onConfirm={
                 PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
@@ -361,7 +361,7 @@ class AuthFragment : BaseVmFragment<FragAuthBinding, AuthViewModel>(), View.OnCl
                 .minimumCompressSize(100)
                 .forResult(reqPosition)
             },
-            negative={}
+            onCancel={}
         )
     }
 

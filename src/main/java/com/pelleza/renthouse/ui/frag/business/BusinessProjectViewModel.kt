@@ -35,12 +35,12 @@ class BusinessProjectViewModel @Inject constructor(var mRepository: ApiRepositor
                         isSuccess = true,
                         isRefresh = isRefresh,
                         isEmpty = false,
-                        isHasMore = it.total > pageNum * 10,
+                        hasMore = it.total > pageNum * 10,
                         isFirstEmpty = isRefresh && it.data.isEmpty(),
                         listData = it.data
                     )
                     businessPersonDataState.value = listDataUiState
-                    // Advanced after isHasMore is computed, so that check uses the page just
+                    // Advanced after hasMore is computed, so that check uses the page just
                     // loaded.
                     pageNum++
                 } else {

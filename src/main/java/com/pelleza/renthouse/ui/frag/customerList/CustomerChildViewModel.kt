@@ -36,7 +36,7 @@ class CustomerChildViewModel @Inject constructor(
                     isRefresh = isRefresh,
                     isEmpty = false,
                     isFirstEmpty = isRefresh && it.data.isEmpty(),
-                    isLoadMore = it.total > pageNum * 10,
+                    hasMore = it.total > pageNum * 10,
                     listData = it.data
                 )
                 // Advance only after a successful page, so the next non-refresh call fetches the

@@ -50,7 +50,7 @@ class MeFeedBackFragment : BaseVMFragment<FragMyFeedbackBinding, MeFeedBackViewM
         // The picker opens only after the permission notice is confirmed. It is preloaded with the
         // current images through selectionData, so its result is the full new selection and
         // replaces the adapter list rather than being appended.
-        showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片", onCall = {
+        showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片", onConfirm = {
             PictureSelector.create(this@MeFeedBackFragment)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.createGlideEngine())

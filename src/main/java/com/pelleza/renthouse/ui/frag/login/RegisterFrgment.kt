@@ -346,7 +346,7 @@ class RegisterFrgment : Hilt_RegisterFrgment(), View.OnClickListener {
     }
 
     fun selectResult(reqPosition: Int) {
-        showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片", positiveAction = {
+        showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片", onConfirm = {
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
@@ -361,7 +361,7 @@ class RegisterFrgment : Hilt_RegisterFrgment(), View.OnClickListener {
                 .isPreviewEggs(false) // 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中) true or false
                 .minimumCompressSize(100) // 小于100kb的图片不压缩 int
                 .forResult(reqPosition)
-        }, negativeAction = {
+        }, onCancel = {
 
         })
     }

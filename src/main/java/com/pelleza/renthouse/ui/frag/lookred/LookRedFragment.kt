@@ -338,7 +338,7 @@ class LookRedFragment : BaseFragment<LookRedViewModel, FragLookRedBinding>(), Vi
      */
     private val onAddPicClickListener: GridImageAdapter.onAddPicClickListener = object : GridImageAdapter.onAddPicClickListener {
         override fun onAddPicClick() {
-            showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片", onConfirmClick = {
+            showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片", onConfirm = {
                 PictureSelector.create(this@LookRedFragment)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.createGlideEngine())
@@ -354,7 +354,7 @@ class LookRedFragment : BaseFragment<LookRedViewModel, FragLookRedBinding>(), Vi
                     .isPreviewEggs(false)
                     .minimumCompressSize(100) // 小于100kb的图片不压缩
                     .forResult(MyResultCallback(mAdapter))
-            }, onCancelClick = {})
+            }, onCancel = {})
         }
     }
 

@@ -27,7 +27,7 @@ class ProChildViewModel @Inject constructor(var mRepository: ApiRepository) : Ba
                     val listDataUiState = ListDataUiState(
                         isSuccess = true,
                         isRefresh = isRefresh,
-                        isHasMore = it.total > pageNum * 10,
+                        hasMore = it.total > pageNum * 10,
                         isEmpty = isRefresh && it.data.isEmpty(),
                         listData = it.data
                     )
@@ -44,7 +44,7 @@ class ProChildViewModel @Inject constructor(var mRepository: ApiRepository) : Ba
                             errMessage = it.msg,
                             isRefresh = isRefresh,
                             isEmpty = false,
-                            isHasMore = false,
+                            hasMore = false,
                             listData = arrayListOf<LookDetailBean>()
                         )
                     looksDetailDataState.value = listDataUiState
@@ -59,7 +59,7 @@ class ProChildViewModel @Inject constructor(var mRepository: ApiRepository) : Ba
                         errMessage = it.errorMsg,
                         isRefresh = isRefresh,
                         isEmpty = false,
-                        isHasMore = false,
+                        hasMore = false,
                         listData = arrayListOf<LookDetailBean>()
                     )
                 looksDetailDataState.value = listDataUiState

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RedWithdrawalFragment : BaseFragmentTitle<RedWithdrawalViewModel, FragCommonListBinding>() {
-    private lateinit var loadsir: LoadService<Any?>
+    private lateinit var loadsir: LoadService<Any>
     private val redWithdrawalViewModel: RedWithdrawalViewModel by viewModels()
     private val detailedAdpter by lazy { RedEnvelopesDetailedAdpter() }
 

@@ -160,7 +160,7 @@ class ReleaseFragment : BaseVmDbFragment<ReleaseViewModel, FragReleaseBinding>()
         showMessage(
             "摄像头权限说明：拍摄照片。\n" +
                     "存储空间权限说明：您使用该功能上传您的照片",
-            onPositive = {
+            onConfirm = {
                 PictureSelector.create(this) // 在activity或者fragment中调用该方法，返回PictureSelector实例对象
                     .openGallery(PictureMimeType.ofImage()) // 相册媒体类型
                     .imageEngine(GlideEngine.createGlideEngine()) // 加载引擎
@@ -177,7 +177,7 @@ class ReleaseFragment : BaseVmDbFragment<ReleaseViewModel, FragReleaseBinding>()
                     .minimumCompressSize(100) // 小于多少kb的图片不压缩
                     .forResult(MyResultCallback(mAdapter))
             },
-            onNegtive = {
+            onCancel = {
 
             }
         )

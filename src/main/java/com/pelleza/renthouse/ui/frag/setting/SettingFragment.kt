@@ -274,7 +274,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragSettingBinding>(),
     fun selectResult(reqPosition: Int) {
         showMessage(
             message = "摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片",
-            okCall = {
+            onConfirm = {
                 PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())// 只选图片
                     .imageEngine(GlideEngine.createGlideEngine())// 图片加载引擎
@@ -289,7 +289,7 @@ class SettingFragment : BaseVmFragment<SettingViewModel, FragSettingBinding>(),
                     .isPreviewEggs(false)// 预览图片时 是否增强左右滑动图片体验
                     .minimumCompressSize(100)// 最小压缩大小
                     .forResult(reqPosition);
-            }, failCall = {}
+            }, onCancel = {}
         )
     }
 

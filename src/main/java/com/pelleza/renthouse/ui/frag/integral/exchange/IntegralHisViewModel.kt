@@ -48,7 +48,7 @@ class IntegralHisViewModel @Inject constructor(
                     isEmpty = false,
                     hasMore = false,
                     listData = arrayListOf<ExchangeHisBean>(),
-                    errorMsg = it.msg
+                    errMessage = it.msg
                 )
                 collectDataState.value = state
                 // Any failure restarts paging at page 1.
@@ -61,7 +61,7 @@ class IntegralHisViewModel @Inject constructor(
                 isEmpty = false,
                 hasMore = false,
                 listData = arrayListOf<ExchangeHisBean>(),
-                errorMsg = it.errorMsg
+                errMessage = it.errorMsg
             )
             collectDataState.value = state
             pageNum = 1

@@ -99,7 +99,7 @@ class LHouseExamineFragment : BaseFragment<LHouseExamineViewModel, FragLhouseExa
                         mViewBind.v128.visible()
                         mViewBind.tv229.visible()
                         mViewBind.tvItemManager.visible()
-                    } else if (history.status == "04" && CacheUtil.xiangmuFlag) {
+                    } else if (history.status == "04" && CacheUtil.getXiangmuFlag()) {
                         examineOrLog(true)
                         when (history.rewardType) {
                             1 -> {
@@ -114,7 +114,7 @@ class LHouseExamineFragment : BaseFragment<LHouseExamineViewModel, FragLhouseExa
                             }
                         }
                         mViewBind.tvRight.text = "复审通过"
-                    } else if (history.status == "08" && CacheUtil.huiliuFlag) {
+                    } else if (history.status == "08" && CacheUtil.getHuiliuFlag()) {
                         examineOrLog(true)
                         when (history.rewardType) {
                             1 -> {
@@ -164,7 +164,7 @@ class LHouseExamineFragment : BaseFragment<LHouseExamineViewModel, FragLhouseExa
         }
         mViewBind.toolbar.initClose(
             "带看详情",
-            backClick = {
+            action = {
                 nav().navigateUp()
             }
         )
@@ -296,7 +296,7 @@ class LHouseExamineFragment : BaseFragment<LHouseExamineViewModel, FragLhouseExa
                                     mViewBind.tv229.visible()
                                     mViewBind.tvItemManager.visible()
                                     mViewBind.tvRight.text = "初审通过"
-                                } else if (history.status == "04" && CacheUtil.xiangmuFlag) {
+                                } else if (history.status == "04" && CacheUtil.getXiangmuFlag()) {
                                     examineOrLog(true)
                                     when (history.rewardType) {
                                         1 -> {
@@ -313,7 +313,7 @@ class LHouseExamineFragment : BaseFragment<LHouseExamineViewModel, FragLhouseExa
                                         }
                                     }
                                     mViewBind.tvRight.text = "复审通过"
-                                } else if (history.status == "08" && CacheUtil.huiliuFlag) {
+                                } else if (history.status == "08" && CacheUtil.getHuiliuFlag()) {
                                     examineOrLog(true)
                                     when (history.rewardType) {
                                         1 -> {

@@ -206,7 +206,7 @@ class ConfirmEndPop(fragment: Fragment, private var lookDetailBean: LookDetailBe
 
     private fun onAddPicClickListener() {
         fragment?.let {
-            it.showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片", onOK = {
+            it.showMessage("摄像头权限说明：拍摄照片。\n存储空间权限说明：您使用该功能上传您的照片", onConfirm = {
                 PictureSelector.create(fragment)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.createGlideEngine())
