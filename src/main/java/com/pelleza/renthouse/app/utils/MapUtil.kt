@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import com.blankj.utilcode.util.Utils
+import com.pelleza.core.base.appContext
 
 /**
  * Route planning in the installed map apps (Amap, Baidu). Coordinates are GCJ-02 (Amap's); a start
@@ -19,7 +19,7 @@ object MapUtil {
     fun isBaiduMapInstalled(): Boolean = installed(BAIDU)
 
     private fun installed(pkg: String): Boolean = try {
-        Utils.getApp().packageManager.getPackageInfo(pkg, 0)
+        appContext.packageManager.getPackageInfo(pkg, 0)
         true
     } catch (e: PackageManager.NameNotFoundException) {
         false
