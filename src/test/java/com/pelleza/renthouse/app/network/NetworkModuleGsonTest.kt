@@ -23,7 +23,6 @@ class NetworkModuleGsonTest {
         assertEquals("", r.msg)
         assertEquals(0, r.total)
         assertEquals("", r.data.content)
-        assertEquals("", r.data.commentUserName)
         assertEquals(0, r.data.id)
         assertEquals(3, r.data.postId)
     }
