@@ -27,7 +27,7 @@ public class RetrofitUrlManager {
         globalDomain = HttpUrl.get(domain);
     }
 
-    public Request processRequest(Request request) {
+    private Request processRequest(Request request) {
         HttpUrl domain = globalDomain;
         if (domain == null) return request;
         HttpUrl url = request.url().newBuilder()
