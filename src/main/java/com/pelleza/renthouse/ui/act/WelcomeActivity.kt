@@ -25,7 +25,7 @@ import com.pelleza.renthouse.ui.pop.ConfimDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>(),
+class WelcomeActivity : Hilt_WelcomeActivity(),
     View.OnClickListener {
 
     private val welcomeViewModel by viewModels<WelcomeViewModel>()
