@@ -1509,9 +1509,8 @@ class ApiRepository @Inject constructor() : BaseRepository() {
         imgList.forEach {
             sb.append(uploadFiles(it).url).append(",")
         }
-        // imgList must be non-empty. An empty buffer makes substring(0, -1) throw
-        // StringIndexOutOfBoundsException.
-        val pic: String = sb.substring(0, sb.toString().length - 1)
+        // No images send "".
+        val pic: String = if (sb.isEmpty()) "" else sb.substring(0, sb.toString().length - 1)
         mApi.confirmEnterHouse(id, payTime, enterTime, remark, pic)
     }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
     业务管理
  */
 @AndroidEntryPoint
-class BusinessFragment : BaseFragment<FragBusinssBinding>(layout = R.layout.frag_businss) {
+class BusinessFragment : Hilt_BusinessFragment() {
 
     private lateinit var loadsir: LoadService<Any>
 

@@ -41,7 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 @AndroidEntryPoint
-class BusinessPersonDetailFragment : BaseFragment<BusinessPersonDetailViewModel, FragBusinssPersonDetailBinding>(),
+class BusinessPersonDetailFragment : Hilt_BusinessPersonDetailFragment(),
     View.OnClickListener {
     private var showSwitch = false
     private val personDetailViewModel by viewModels<BusinessPersonDetailViewModel>()

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BusinessPersonFragment :
-    BaseVMFragment<FragCommonRecyclerviewBinding>() {
+    Hilt_BusinessPersonFragment() {
 
     companion object {
         fun newInstance(cid: Int): BusinessPersonFragment {

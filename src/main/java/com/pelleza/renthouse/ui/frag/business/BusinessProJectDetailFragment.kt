@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BusinessProJectDetailFragment :
-    BaseMvvmFragment<FragBusinssProjectDetailBinding, BusinessProjectDetailViewModel>() {
+    Hilt_BusinessProJectDetailFragment() {
     /**
      * The detail request in lazyLoadData and the observer in createObserver both use this
      * instance.

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 业务项目列表
  */
 @AndroidEntryPoint
-class BusinessProJectFragment : BaseFragmentLocal<FragCommonRecyclerviewBinding>() {
+class BusinessProJectFragment : Hilt_BusinessProJectFragment() {
 
     //通过viewModels 获取viewmodel 实例，
     private val projectViewModel by viewModels<BusinessProjectViewModel>()

@@ -19,7 +19,7 @@ import java.util.Objects
  */
 @AndroidEntryPoint
 class CustomerFragment() :
-    BaseFragment<BusinessViewModel, FragCustomerBinding>() {
+    Hilt_CustomerFragment() {
 
     private val businessLookAdpter by lazy { BusinessLookAdpter() }
     private val lookdetetails: MutableList<LookDetailBean> = mutableListOf()

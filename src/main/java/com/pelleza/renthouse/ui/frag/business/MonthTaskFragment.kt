@@ -19,7 +19,7 @@ import java.util.Objects
  */
 @AndroidEntryPoint
 class MonthTaskFragment() :
-    BaseFragment<BusinessViewModel, FragCustomerBinding>() {
+    Hilt_MonthTaskFragment() {
 
     private val monthTaskAdpter by lazy { MonthTaskAdpter() }
     private val months: MutableList<MyTaskMonthBean> = mutableListOf()

@@ -26,6 +26,6 @@ public class TaskMemberAdpter extends BaseQuickAdapter<TaskUserInfoBean, BaseVie
         // the view passed last.
         FillContent.fillTaskMember("成交：%s套",taskUserInfoBean.getSignNum(),baseViewHolder.getView(R.id.tvMemberDeal));
         FillContent.fillTaskMember("平米：%s㎡",taskUserInfoBean.getSignArea(),baseViewHolder.getView(R.id.tvMemberMetre));
-        FillContent.fillTaskMember("带看：%s次",taskUserInfoBean.getSignNum(),baseViewHolder.getView(R.id.tvMemberLook));
+        FillContent.fillTaskMember("带看：%s次",taskUserInfoBean.getWatchNum(),baseViewHolder.getView(R.id.tvMemberLook));
     }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class WeekTaskFragment : BaseFragment<MyTaskViewModel, FragCustomerBinding>() {
+class WeekTaskFragment : Hilt_WeekTaskFragment() {
 
     private val weekTaskAdpter: WeekTaskAdpter by lazy{ WeekTaskAdpter() }
 

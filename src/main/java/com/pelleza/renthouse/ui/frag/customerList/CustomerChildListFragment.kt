@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述　:看房
  */
 @AndroidEntryPoint
-class CustomerChildListFragment:BaseFragment<CustomerChildViewModel, FragCommonRecyclerviewSearchBinding>(),View.OnClickListener {
+class CustomerChildListFragment:Hilt_CustomerChildListFragment(),View.OnClickListener {
 
     private lateinit var loadsir: LoadService<Any>
 

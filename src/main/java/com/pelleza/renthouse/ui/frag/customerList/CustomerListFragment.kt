@@ -15,7 +15,7 @@ import com.pelleza.renthouse.databinding.FragCommonTabV2Binding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CustomerListFragment : BaseFragment<CustomerListViewModel, FragCommonTabV2Binding>(){
+class CustomerListFragment : Hilt_CustomerListFragment(){
 
     private lateinit var loadsir: LoadService<Any>
 

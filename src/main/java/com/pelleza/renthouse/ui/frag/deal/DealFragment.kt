@@ -25,7 +25,7 @@ import com.pelleza.renthouse.ui.frag.setting.SettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DealFragment:BaseVmVbFragment<DealViewModel,FragDealBinding>() {
+class DealFragment:Hilt_DealFragment() {
     private var dealAdpter: DealAdpter = DealAdpter()
     private val dealViewModel:DealViewModel by viewModels()
     private lateinit var loadsir: LoadService<Any>

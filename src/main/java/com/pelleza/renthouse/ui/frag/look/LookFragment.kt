@@ -14,7 +14,7 @@ import com.pelleza.renthouse.databinding.FragCommonTabV2Binding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LookFragment : BaseFragment<FragCommonTabV2Binding>() {
+class LookFragment : Hilt_LookFragment() {
 
     private val lookViewModel by viewModels<LookViewModel>()
     private lateinit var loadsir: LoadService<Any>

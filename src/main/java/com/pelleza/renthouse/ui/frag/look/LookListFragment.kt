@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class LookListFragment :
-    BaseFragment<LookChildViewModel, FragCommonRecyclerviewSearchBinding>(),
+    Hilt_LookListFragment(),
     View.OnClickListener {
     companion object {
         /**
@@ -54,7 +54,7 @@ class LookListFragment :
         // already filtered by it.
         arguments?.let {
             val type = it.getInt("type", 0)
-            lookViewModel.setType(type)
+            lookViewModel.type = type
         }
 
         // The retry callback on the load-state page shows loading and reloads from the first page.
@@ -95,7 +95,7 @@ class LookListFragment :
                     KeyboardUtils.hideSoftInput(mViewBind.etSearch)
                     //关键字搜索
                     if (!sousuo.isEmpty()) {
-                        lookViewModel.setItemName(sousuo)
+                        lookViewModel.itemName = sousuo
                         lookViewModel.getMyWatchHouseDetail(true)
                     } else {
                         ToastUtils.showShort("搜索内容不能为空")
@@ -133,7 +133,7 @@ class LookListFragment :
             R.id.ivMapClose -> {
                 mViewBind.etSearch.hint = "输入楼盘名称找房"
                 mViewBind.etSearch.text = null
-                mViewModel.setItemName("")
+                mViewModel.itemName = ""
             }
         }
     }

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.luck.picture.lib.entity.LocalMedia
 import com.pelleza.core.ext.nav
 import com.pelleza.core.ext.singleClick
 import com.pelleza.core.ext.view.gone
@@ -47,9 +48,9 @@ import java.math.BigDecimal
 import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
-class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBinding>(),
+class LookDetailFragment : Hilt_LookDetailFragment(),
     View.OnClickListener {
-    private val lookDetailViewModel: LookDetailViewModel by viewModels()
+    internal val lookDetailViewModel: LookDetailViewModel by viewModels()
     var confirmSignPop:ConfirmSignPop? = null
 
     private val lookHistoyAdpter: LookHistoyAdpter by lazy { LookHistoyAdpter() }
@@ -644,10 +645,10 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
         lookDetailBean?.run {
             var pop = ConfirmPayPop(this@LookDetailFragment, this)
             pop.setOnPayListenter(object : OnConfrimPayListenter {
-                override fun confirmPay(approveStatus: String, approveInfo: String) {
+                override fun confirmCharge(approveStatus: String, approveInfo: String) {
                     // The review popup closes as soon as the request is sent, whatever the result.
                     // The outcome arrives through confirmPayResult.
-                    lookDetailViewModel.confirmPay(examine, approveStatus, approveInfo)
+                    if (examine == 1) lookDetailViewModel.signFirstApprove(approveStatus, approveInfo) else lookDetailViewModel.confirmPayHouse(approveStatus, approveInfo)
                     pop.dismiss()
                 }
             })
@@ -665,8 +666,8 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
         // lookDetailBean inside this method; the caller checks it.
         var pop = ConfirmEnterPop(this@LookDetailFragment, customerCompany)
         pop.setOnEnterListenter(object : OnConfrimEnterListenter {
-            override fun confirmEnter(payTime: String, enterTime: String, remark: String, files: String) {
-                lookDetailViewModel.confirmEnter(payTime, enterTime, remark, files)
+            override fun confirmEnter(payTime: String, enterTime: String, remark: String, imgList: List<LocalMedia>) {
+                lookDetailViewModel.confirmEnterHouse(payTime, enterTime, remark, imgList)
                 pop.dismiss()
             }
         })
@@ -682,8 +683,8 @@ class LookDetailFragment : BaseFragment<LookDetailViewModel, FragLookDetailBindi
             // immediately after sending.
             var pop = ConfirmEndPop(this@LookDetailFragment, this)
             pop.setOnEndListenter(object : OnConfrimEndListenter {
-                override fun confirmEnd(amount: String, time: String, remark: String, images: String) {
-                    lookDetailViewModel.confirmEnd(amount, time, remark, images)
+                override fun confirmEnd(time: String, remark: String, imgList: List<LocalMedia>, approveStatus: String) {
+                    lookDetailViewModel.finishConfirmHouse(time, remark, imgList, approveStatus)
                     pop.dismiss()
                 }
             })

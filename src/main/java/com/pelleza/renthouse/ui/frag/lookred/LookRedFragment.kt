@@ -53,7 +53,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 @EventBusRegister
-class LookRedFragment : BaseFragment<LookRedViewModel, FragLookRedBinding>(), View.OnClickListener {
+class LookRedFragment : Hilt_LookRedFragment(), View.OnClickListener {
     private val lookRedViewModel: LookRedViewModel by viewModels()
     private val mAdapter: GridImageAdapter by lazy { GridImageAdapter(context, onAddPicClickListener) }
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -402,7 +402,7 @@ class LookRedFragment : BaseFragment<LookRedViewModel, FragLookRedBinding>(), Vi
                         )
                     }
                 } else {
-                    ToastUtils.showShort(getString(R.string.picture_jurisdiction))
+                    ToastUtils.showShort(getString(com.luck.picture.lib.R.string.picture_jurisdiction))
                 }
             }
         }

@@ -22,7 +22,7 @@ import com.pelleza.renthouse.ui.adapter.MapTipsAdpter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchItemFragment : BaseFragment<LookRedViewModel, FragSearchItemBinding>(),
+class SearchItemFragment : Hilt_SearchItemFragment(),
     View.OnClickListener {
 
     private val lookRedViewModel by viewModels<LookRedViewModel>()

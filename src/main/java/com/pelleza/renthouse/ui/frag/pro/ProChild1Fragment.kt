@@ -20,7 +20,7 @@ import com.pelleza.renthouse.databinding.FragCommonRecyclerviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProChild1Fragment : BaseFragment<ProChildViewModel, FragCommonRecyclerviewBinding>() {
+class ProChild1Fragment : Hilt_ProChild1Fragment() {
 
     companion object {
         /**

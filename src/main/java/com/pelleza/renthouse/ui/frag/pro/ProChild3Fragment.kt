@@ -19,7 +19,7 @@ import com.pelleza.renthouse.databinding.FragCommonRecyclerviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProChild3Fragment  : BaseFragment<ProChildViewModel, FragCommonRecyclerviewBinding>() {
+class ProChild3Fragment  : Hilt_ProChild3Fragment() {
 
     /**
      * Assigned in initView; lazyLoadData and the retry callback both read it, so neither may run
@@ -46,7 +46,7 @@ class ProChild3Fragment  : BaseFragment<ProChildViewModel, FragCommonRecyclervie
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
             val type = it.getInt("type",0)
-            mViewModel.setType(type)
+            mViewModel.type = type
         }
 
         // The retry lambda reads loadsir itself, which only works because LoadSir invokes it after

@@ -20,7 +20,7 @@ import com.pelleza.renthouse.databinding.FragCommonRecyclerviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProChild4Fragment : BaseFragment<ProChildViewModel, FragCommonRecyclerviewBinding>() {
+class ProChild4Fragment : Hilt_ProChild4Fragment() {
     private val pro4Adpter by lazy { Pro4Adpter() }
     private val proChildViewModel: ProChildViewModel by viewModels()
     private lateinit var loadsir: LoadService<Any>

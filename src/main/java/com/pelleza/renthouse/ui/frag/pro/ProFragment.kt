@@ -15,7 +15,7 @@ import com.pelleza.renthouse.databinding.FragCommonTabV2Binding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProFragment : BaseFragment<ProViewModel, FragCommonTabV2Binding>() {
+class ProFragment : Hilt_ProFragment() {
 
     /**
      * Assigned before the retry callback can run, so the lambda below can refer to it.

@@ -27,7 +27,7 @@ import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SaleRankingFragment :BaseFragment<SaleRankingViewModel,FragSaleRankingBinding >() ,View.OnClickListener {
+class SaleRankingFragment :Hilt_SaleRankingFragment() ,View.OnClickListener {
     private val saleRankingViewModel:SaleRankingViewModel by viewModels()
     private val saleRankingAdpter : SaleRankingAdpter by lazy { SaleRankingAdpter() }
     private val citys: MutableList<CitysBean> = arrayListOf()
@@ -94,7 +94,7 @@ class SaleRankingFragment :BaseFragment<SaleRankingViewModel,FragSaleRankingBind
                     } else {
                         headview?.findViewById<TextView>(R.id.tvRankingIntegral)?.text = it.data!!.myChampion?.signNum.toString() + "单";
                     }
-                    CommonBindingAdapters.loadCircleImage(ivCover,CacheUtil.getUser()?.avatar)
+                    CommonBindingAdapters.loadCircleImage(ivCover!!,CacheUtil.getUser()?.avatar)
                     mViewBind.recyclerView.addHeaderView(headview)
 
                         // Scroll back to the top so the newly added header is visible.

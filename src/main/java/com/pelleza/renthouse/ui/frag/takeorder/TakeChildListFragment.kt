@@ -21,7 +21,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TakeChildListFragment : BaseFragment<TackOrderChildViewModel, FragCommonRecyclerviewBinding>() {
+class TakeChildListFragment : Hilt_TakeChildListFragment() {
 
     private val childViewModel by viewModels<TackOrderChildViewModel>()
     private val takeOrderAdpter by lazy { TakeOrderAdpter() }
@@ -49,7 +49,7 @@ class TakeChildListFragment : BaseFragment<TackOrderChildViewModel, FragCommonRe
         // If arguments is null, setType is never called.
         arguments?.let {
             val type = it.getInt("type", 0)
-            mViewModel.setType(type)
+            mViewModel.type = type
         }
         // Retrying from the empty or error layout shows loading again and reloads with true, the
         // same flag used by pull-to-refresh and the first load.

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 类描述：我的客户
  */
 @AndroidEntryPoint
-class TakeOrderFragment : BaseFragment<TakeOrderViewModel, FragCommonListBinding>() {
+class TakeOrderFragment : Hilt_TakeOrderFragment() {
     private val takeOrderViewModel: TakeOrderViewModel by viewModels()
     private val takeOrderAdpter: TakeOrderAdpter by lazy { TakeOrderAdpter() }
     /**

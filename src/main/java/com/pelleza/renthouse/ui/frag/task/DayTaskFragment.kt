@@ -9,7 +9,7 @@ import com.pelleza.renthouse.databinding.FragTaskDayBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DayTaskFragment : BaseFragment<TaskNumberModel,FragTaskDayBinding>() {
+class DayTaskFragment : Hilt_DayTaskFragment() {
 
     private  val taskNumberModel: TaskNumberModel by viewModels()
     companion object{
@@ -27,9 +27,9 @@ class DayTaskFragment : BaseFragment<TaskNumberModel,FragTaskDayBinding>() {
        // Without arguments the view model's user and item ids stay unset.
        arguments?.run {
            val id= getInt("userId", 0)
-           mViewModel.setUserId(id)
+           mViewModel.userId = id
            val itemId= getInt("itemId", 0)
-           mViewModel.setItemId(itemId)
+           mViewModel.itemId = itemId
        }
         mViewBind.calendarDateView.apply {
             setAdapter(AttendanceCaledarAdapter())

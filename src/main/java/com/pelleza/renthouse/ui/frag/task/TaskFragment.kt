@@ -21,7 +21,7 @@ import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaskFragment : BaseFragment<TaskViewModel, FragCommonListBinding>() {
+class TaskFragment : Hilt_TaskFragment() {
 
     private val taskViewModel: TaskViewModel by viewModels()
     private val taskAdpter : MyTaskAdpter by lazy { MyTaskAdpter() }

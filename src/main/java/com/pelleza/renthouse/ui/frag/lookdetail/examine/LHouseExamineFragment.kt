@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @EventBusRegister
 @AndroidEntryPoint
-class LHouseExamineFragment : BaseFragment<LHouseExamineViewModel, FragLhouseExamineBinding>(),
+class LHouseExamineFragment : Hilt_LHouseExamineFragment(),
     View.OnClickListener {
     internal val lHouseExamineViewModel by viewModels<LHouseExamineViewModel>()
     private var rewards = mutableListOf<RewardBean>()
@@ -48,9 +48,6 @@ class LHouseExamineFragment : BaseFragment<LHouseExamineViewModel, FragLhouseExa
             mViewModel.historyId = getInt("historyId", 0)
             mViewModel.showLookDetail = getBoolean("showLookDetail", false)
             mViewBind.ivBackLookDetail.visibleOrGone(mViewModel.showLookDetail)
-            // The result arrives in lookdetailResult, which repeats the view setup below, so
-            // changes to one path must be made in both.
-            lHouseExamineViewModel.watchHouseDetail()
 
             getSerializable("history")?.run {
                 // The "history" extra fills the screen at once. The lookdetailResult observer
@@ -157,6 +154,9 @@ class LHouseExamineFragment : BaseFragment<LHouseExamineViewModel, FragLhouseExa
                     }
                 }
             }
+            // Loads once historyId is known. The result arrives in lookdetailResult, which repeats
+            // the view setup above, so changes to one path must be made in both.
+            lHouseExamineViewModel.watchHouseDetail()
 
             val leader = getBoolean("showFirst", false)
             // The showFirst flag alone decides whether tv182 is shown.

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * for that record.
  */
 @AndroidEntryPoint
-class FailLookRedFragment : BaseFragment<FailLookRedViewModel, FragFailLookRedBinding>(),
+class FailLookRedFragment : Hilt_FailLookRedFragment(),
     View.OnClickListener {
 
     private val failLookRedViewModel: FailLookRedViewModel by viewModels()

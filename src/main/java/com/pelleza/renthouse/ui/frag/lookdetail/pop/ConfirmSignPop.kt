@@ -301,7 +301,7 @@ class ConfirmSignPop : BasePopupWindow, View.OnClickListener {
                     //起租时间
                     bind.tvRentalSelTime.text.toString(),
                     //租赁年限
-                    bind.tvRentalDuration.text.toString(),
+                    rentalDuration,
                     //递增方式
                     bind.etIncrementalMode.text.toString(),
                     //付款方式

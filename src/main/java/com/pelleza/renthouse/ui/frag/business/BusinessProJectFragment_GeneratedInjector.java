@@ -1,0 +1,15 @@
+package com.pelleza.renthouse.ui.frag.business;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = BusinessProJectFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BusinessProJectFragment_GeneratedInjector {
+  void injectBusinessProJectFragment(BusinessProJectFragment businessProJectFragment);
+}
