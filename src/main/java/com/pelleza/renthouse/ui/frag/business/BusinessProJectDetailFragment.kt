@@ -129,7 +129,7 @@ class BusinessProJectDetailFragment :
                         FillContent.fillTaskMember("带看 %s", "${watchNumWeek}次", tvWeek1)
                         FillContent.fillTaskMember("签约 %s", "${signAreaWeek}㎡", tvWeek2)
                         FillContent.fillTaskMember("带看 %s", "${watchNumMonth}次", tvMonth1)
-                        FillContent.fillTaskMember("签约 %s", "$signAreaMonth", tvMonth2)
+                        FillContent.fillTaskMember("签约 %s", "${signAreaMonth}㎡", tvMonth2)
                     }
 
                     // 完成情况

@@ -47,7 +47,7 @@ class LookDetailViewModel @Inject constructor(
             // The house-list request needs the itemId carried in the detail response, so it can
             // only start from this callback. It is started before the detail is published, and the
             // two results may arrive in either order.
-            queryHouseListByItemId(it.data.itemId)
+            if (it.isSucces) queryHouseListByItemId(it.data.itemId)
             lookdetailResult.value = it
         }, isShowDialog = true)
     }

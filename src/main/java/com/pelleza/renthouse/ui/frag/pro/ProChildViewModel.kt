@@ -28,7 +28,7 @@ class ProChildViewModel @Inject constructor(var mRepository: ApiRepository) : Ba
                         isSuccess = true,
                         isRefresh = isRefresh,
                         hasMore = it.total > pageNum * 10,
-                        isEmpty = isRefresh && it.data.isEmpty(),
+                        isFirstEmpty = isRefresh && it.data.isEmpty(),
                         listData = it.data
                     )
                     looksDetailDataState.value = listDataUiState
