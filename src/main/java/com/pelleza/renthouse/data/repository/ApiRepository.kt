@@ -313,10 +313,9 @@ class ApiRepository @Inject constructor() : BaseRepository() {
         files.forEach {
             sb.append(uploadFiles(it).url).append(",")
         }
-        // Drops the trailing comma. For example, URLs a and b give "a,b," and then "a,b". files
-        // must be non-empty: with an empty buffer this becomes substring(0, -1) and throws
-        // StringIndexOutOfBoundsException.
-        val pic: String = sb.substring(0, sb.toString().length - 1)
+        // Drops the trailing comma. For example, URLs a and b give "a,b," and then "a,b"; no
+        // files give "".
+        val pic: String = sb.removeSuffix(",").toString()
         mApi.userFeedback(FeedbackBody(describe, pic, phone, type))
     }
 

@@ -15,7 +15,6 @@ class IntegralAdpter :
         holder.setText(R.id.tvIntegralName, item.type)
             .setText(R.id.tvIntegralTime, item.time)
             .setText(R.id.tvIntegralNumber, (if (item.type.contains("兑换")) "-" else "+") + item.amount )
-            .setTextColorRes(R.id.tvIntegralNumber, R.color.green_27C654)
-            .setTextColorRes(R.id.tvIntegralNumber, R.color.red_ff7a50)
+            .setTextColorRes(R.id.tvIntegralNumber, if (item.type.contains("兑换")) R.color.green_27C654 else R.color.red_ff7a50)
     }
 }

@@ -12,12 +12,10 @@ class RedEnvelopesDetailedAdpter : BaseQuickAdapter<RedRecordBean, BaseViewHolde
         // A type containing "提现" shows a minus sign and every other type a plus, e.g. amount 10
         // becomes "-10".
         holder.setText(R.id.tvRedMoney, (if (item.type.contains("提现")) "-" else "+") + item.amount)
-            .setTextColorRes(R.id.tvRedMoney, R.color.green_27C654)
-            .setTextColorRes(R.id.tvRedMoney, R.color.red_ff7a50)
+            .setTextColorRes(R.id.tvRedMoney, if (item.type.contains("提现")) R.color.green_27C654 else R.color.red_ff7a50)
 
         holder.setText(R.id.tvRedStatus, "已到账")
-            .setTextColorRes(R.id.tvRedMoney, R.color.black_96)
-            .setTextColorRes(R.id.tvRedMoney, R.color.red_fa6400)
+            .setTextColorRes(R.id.tvRedStatus, if (item.status == "04") R.color.red_fa6400 else R.color.black_96)
         // The remark line shows only for status "04" and is hidden otherwise, so recycled rows
         // never keep a stale remark.
         if (item.status == "04"){

@@ -19,6 +19,8 @@ import razerdp.util.animation.TranslationConfig
  */
 class ExchangeAddressPOP(fragment: Fragment, exchange: ExchangeBean) : BasePopupWindow(fragment), View.OnClickListener {
 
+    private lateinit var mExchangeData:ExchangeBean
+
     init{
         // setContentView assigns bind through onViewCreated, so it must precede every bind access.
         // Property initializers declared below this block run after it, so the null initializer of
@@ -50,7 +52,6 @@ class ExchangeAddressPOP(fragment: Fragment, exchange: ExchangeBean) : BasePopup
         return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 
-    private lateinit var mExchangeData:ExchangeBean
     override fun onClick(v: View) {
         when(v.id){
             R.id.ivClose ->{

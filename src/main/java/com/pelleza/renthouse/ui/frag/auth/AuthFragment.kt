@@ -12,9 +12,6 @@ import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -50,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class AuthFragment : BaseVmVbFragment<AuthViewModel, FragAuthBinding>(), View.OnClickListener {
+class AuthFragment : Hilt_AuthFragment(), View.OnClickListener {
     private val authViewModel by viewModels<AuthViewModel>()
     internal var authInfo: AuthInfoBean? = null
 

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class MeFeedBackFragment : BaseVMFragment<FragMyFeedbackBinding, MeFeedBackViewModel>(),
+class MeFeedBackFragment : Hilt_MeFeedBackFragment(),
                            View.OnClickListener {
     
     private val onAddPicClickListener = GridImageAdapter.onAddPicClickListener {
@@ -129,7 +129,7 @@ class MeFeedBackFragment : BaseVMFragment<FragMyFeedbackBinding, MeFeedBackViewM
     
     
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.include.rlTitle.initClose("意见反馈") { nav().navigateUp() }
+        mDatabind.include?.rlTitle?.initClose("意见反馈") { nav().navigateUp() }
         mDatabind.rvFeedback.init(GridLayoutManager(context, 3), feedBackTypeAdpter)
         feedBackTypeAdpter.setOnItemClickListener { adapter, view, position ->
             feedBackTypeAdpter.setSel(position)
@@ -258,7 +258,7 @@ class MeFeedBackFragment : BaseVMFragment<FragMyFeedbackBinding, MeFeedBackViewM
                             PictureMediaScannerConnection(context, path)
                         }
                     } else {
-                        ToastUtils.showShort(getString(R.string.picture_jurisdiction))
+                        ToastUtils.showShort(getString(com.luck.picture.lib.R.string.picture_jurisdiction))
                     }
                 }
                 

@@ -43,7 +43,7 @@ class FollowFragment : Hilt_FollowFragment(), View.OnClickListener {
         arguments?.apply {
             val fanFollow = getBoolean("fanFollow", false)//false 我的关注 true 我的粉丝
             mViewModel.fanFollow = fanFollow
-            follwAdpter.setFanFollow(fanFollow)
+            follwAdpter.fanFollow = fanFollow
         }
 
         mViewBind.tvTitle.text = if (mViewModel.fanFollow) "我的粉丝" else "我的关注"

@@ -20,7 +20,7 @@ import com.kingja.loadsir.core.LoadService
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntegralChildFragment : BaseFragment<IntegralChildViewModel, FragCommonRecyclerviewBinding>() {
+class IntegralChildFragment : Hilt_IntegralChildFragment() {
 
     private lateinit var loadsir: LoadService<Any>
     private var footView: DefineLoadMoreView? = null

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
 @AndroidEntryPoint
-class IntegralFragment : BaseFragment<IntegralViewModel, FragIntegralBinding>(),
+class IntegralFragment : Hilt_IntegralFragment(),
     View.OnClickListener {
     private val integralViewModel: IntegralViewModel by viewModels()
     var fragments = arrayListOf<Fragment>()

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 忘记密码
  */
 @AndroidEntryPoint
-class ForgetFragment : BaseFragment<LoginRegisterViewModel, FragForgetBinding>(),
+class ForgetFragment : Hilt_ForgetFragment(),
     View.OnClickListener {
 
     private val loginRegisterViewModel by viewModels<LoginRegisterViewModel>()

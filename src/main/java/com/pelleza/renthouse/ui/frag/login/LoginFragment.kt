@@ -28,7 +28,7 @@ import com.pelleza.renthouse.databinding.FragLoginBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<LoginRegisterViewModel,FragLoginBinding>() ,View.OnClickListener{
+class LoginFragment : Hilt_LoginFragment() ,View.OnClickListener{
 
     private val loginRegisterViewModel: LoginRegisterViewModel by viewModels()
 
@@ -161,8 +161,8 @@ class LoginFragment : BaseFragment<LoginRegisterViewModel,FragLoginBinding>() ,V
 
     override fun createObserver() {
         super.createObserver()
-        loginRegisterViewModel.codeResult.observe(this){
-            ToastUtils.showShort("验证码获取成功")
+        loginRegisterViewModel.codeResult.observe(this){ resultState ->
+            parseState(resultState, { ToastUtils.showShort("验证码获取成功") }, { ToastUtils.showShort(it.errorMsg) })
         }
         loginRegisterViewModel.loginResult.observe(this){ resultState ->
             parseState(resultState,

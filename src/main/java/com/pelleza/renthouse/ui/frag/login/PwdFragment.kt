@@ -30,7 +30,7 @@ import com.pelleza.renthouse.databinding.FragPwdBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PwdFragment :BaseFragment<LoginRegisterViewModel, FragPwdBinding>(),
+class PwdFragment :Hilt_PwdFragment(),
     View.OnClickListener {
 
     private val loginRegisterViewModel: LoginRegisterViewModel by viewModels()

@@ -269,14 +269,14 @@ class RegisterFrgment : Hilt_RegisterFrgment(), View.OnClickListener {
     fun sex(tv: View) {
         //性别
         val mSexPop = SaleSelPop(this, mutableListOf(CitysBean("男", "0"), CitysBean("女", "1")))
-        mSexPop.onSaleListener = object :
+        mSexPop.setOnSaleListener(object :
             OnSaleListenter {
             override fun onSaleListenter(data: CitysBean, position: Int) {
                 mSexPop.dismiss()
-                (mViewModel as LoginRegisterViewModel).setSex(data.provinceName)
+                (mViewModel as LoginRegisterViewModel).sex = data.provinceName
                 mDatabind.etAutSex.setText(data.cityName)
             }
-        }
+        })
         mSexPop.setBackgroundColor(0)
         mSexPop.showPopupWindow(tv)
     }
@@ -303,9 +303,9 @@ class RegisterFrgment : Hilt_RegisterFrgment(), View.OnClickListener {
 
                     val tx = op1 + op2 + op3
                     mDatabind.etAutAddress.setText(tx)
-                    (mViewModel as LoginRegisterViewModel).setProvince(op1)
-                    (mViewModel as LoginRegisterViewModel).setCity(op2)
-                    (mViewModel as LoginRegisterViewModel).setDistrict(op3)
+                    (mViewModel as LoginRegisterViewModel).province = op1
+                    (mViewModel as LoginRegisterViewModel).city = op2
+                    (mViewModel as LoginRegisterViewModel).district = op3
                 })
                 .setTitleText("城市选择")
                 .setDividerColor(Color.BLACK) //设置分割线的颜色
@@ -338,7 +338,7 @@ class RegisterFrgment : Hilt_RegisterFrgment(), View.OnClickListener {
                             PictureMediaScannerConnection(context, file)
                         }
                     } else {
-                        ToastUtils.showShort(getString(R.string.picture_prompt_content))
+                        ToastUtils.showShort(getString(com.luck.picture.lib.R.string.picture_prompt_content))
                     }
                 }
             }

@@ -16,7 +16,7 @@ import com.pelleza.renthouse.databinding.FragResetPwdBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPwdFragment : BaseFragment<LoginRegisterViewModel, FragResetPwdBinding>(),
+class ResetPwdFragment : Hilt_ResetPwdFragment(),
     View.OnClickListener {
 
     private var phone: String = ""

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 @EventBusRegister
-class MeFragment : BaseFragment<BaseViewModel, FragMeBinding>(), View.OnClickListener {
+class MeFragment : Hilt_MeFragment(), View.OnClickListener {
 
 
     private val meViewModel by viewModels<MeViewModel>()

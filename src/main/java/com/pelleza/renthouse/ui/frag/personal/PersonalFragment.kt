@@ -41,7 +41,7 @@ import com.pelleza.renthouse.ui.chat.livedatas.LiveDataBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonalFragment : BaseFragment<PersonalViewModel, FragPersonalBinding>(), View.OnClickListener {
+class PersonalFragment : Hilt_PersonalFragment(), View.OnClickListener {
     private val personalViewModel: PersonalViewModel by viewModels()
     private val personalAdpter: PersonalAdpter by lazy {
         PersonalAdpter()
@@ -57,7 +57,7 @@ class PersonalFragment : BaseFragment<PersonalViewModel, FragPersonalBinding>(),
             // Without a "userId" argument, 0 is passed on; when there are no arguments, setUserId
             // is not called.
             val userId = it.getInt("userId", 0)
-            mViewModel.setUserId(userId)
+            mViewModel.userId = userId
         }
         mViewBind.ivBack.singleClick(this, 1000L)
         mViewBind.ivTMsg.singleClick(this, 1000L)

@@ -17,7 +17,7 @@ import com.pelleza.renthouse.ui.adapter.RedEnvelopesDetailedAdpter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RedEnvelopesFragment : BaseFragment<RedEnvelopesViewModel, FragRedEnvelopesBinding>(), View.OnClickListener {
+class RedEnvelopesFragment : Hilt_RedEnvelopesFragment(), View.OnClickListener {
     private val envelopesViewModel: RedEnvelopesViewModel by viewModels()
     private val redEnvelopesDetailedAdpter: RedEnvelopesDetailedAdpter by lazy {
         RedEnvelopesDetailedAdpter()
@@ -72,7 +72,7 @@ override fun initView(savedInstanceState: Bundle?) {
                 nav().navigateUp()
             }
             R.id.tvWithdrawal ->{
-                nav().navigate(R.id.action_redEnvelopesFragment_to_withdrawalFragment)
+                nav().navigate(R.id.action_redEnvelopesFragment_to_withdrawalFragment, bundleOf("rewardAmount" to envelopesViewModel.redDetailResult.value?.currentAmount))
             }
             R.id.tvWithdrawalHis ->{
                 nav().navigate(R.id.action_redEnvelopesFragment_to_redWithdrawalFragment)

@@ -20,7 +20,7 @@ import com.kingja.loadsir.core.LoadService
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RedWithdrawalFragment : BaseFragmentTitle<RedWithdrawalViewModel, FragCommonListBinding>() {
+class RedWithdrawalFragment : Hilt_RedWithdrawalFragment() {
     private lateinit var loadsir: LoadService<Any>
     private val redWithdrawalViewModel: RedWithdrawalViewModel by viewModels()
     private val detailedAdpter by lazy { RedEnvelopesDetailedAdpter() }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InvitationFragment :
-    com.pelleza.core.base.fragment.BaseVmVbFragment<SettingViewModel, FragInvitationBinding>(),
+    Hilt_InvitationFragment(),
     View.OnClickListener {
     private val contactsApter by lazy { InvitationApter() }
 

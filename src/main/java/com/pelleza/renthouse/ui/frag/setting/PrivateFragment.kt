@@ -13,7 +13,7 @@ import com.pelleza.renthouse.databinding.FragPrivateBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivateFragment : BaseVmVbFragment<SettingViewModel, FragPrivateBinding>(),
+class PrivateFragment : Hilt_PrivateFragment(),
     CompoundButton.OnCheckedChangeListener {
 
     /**
@@ -22,7 +22,7 @@ class PrivateFragment : BaseVmVbFragment<SettingViewModel, FragPrivateBinding>()
     private val settingViewModel: SettingViewModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBind.includeTitle.rlTitle.initClose("隐私设置") { nav().navigateUp() }
+        mViewBind.includeTitle?.rlTitle?.initClose("隐私设置") { nav().navigateUp() }
 
         // Restore the switches before attaching listeners. Otherwise setting isChecked from the
         // cache would fire onCheckedChanged and send a privacy request.

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 @AndroidEntryPoint
 @EventBusRegister
-class SettingFragment : BaseVmVbFragment<SettingViewModel, FragSettingBinding>(),
+class SettingFragment : Hilt_SettingFragment(),
     View.OnClickListener {
 
     private val settingViewModel: SettingViewModel by viewModels()

@@ -24,7 +24,7 @@ import com.pelleza.renthouse.ui.adapter.XinShangAdpter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class XinshangFragment : BaseVmVbFragment<XinshangViewModel, FragXinShangBinding >() {
+class XinshangFragment : Hilt_XinshangFragment() {
     private val xinshangViewModel: XinshangViewModel by viewModels()
 
     private lateinit var loadsir: LoadService<Any>

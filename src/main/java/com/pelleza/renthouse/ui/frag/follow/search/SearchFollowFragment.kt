@@ -22,7 +22,7 @@ import com.pelleza.renthouse.databinding.FragSearchFollowBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFollowFragment: BaseFragment<SearchFollowViewModel, FragSearchFollowBinding>(),View.OnClickListener {
+class SearchFollowFragment: Hilt_SearchFollowFragment(),View.OnClickListener {
     private val searchFollowViewModel by viewModels<SearchFollowViewModel>()
     private val searchFollwAdpter = SearchFollwAdpter()
 
@@ -112,7 +112,7 @@ class SearchFollowFragment: BaseFragment<SearchFollowViewModel, FragSearchFollow
                 nav().navigate(R.id.action_to_personalFragment,bundle)
             }
             R.id.tv145 ->{
-                v.nav().navigateUp()
+                nav(v).navigateUp()
             }
         }
     }

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 积分商城
  */
 @AndroidEntryPoint
-class ExchangeFragment : BaseVmVbFragment<ExchangeViewModel, FragIntegralExchangeBinding>(),
+class ExchangeFragment : Hilt_ExchangeFragment(),
     View.OnClickListener {
 
 

@@ -22,7 +22,7 @@ import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntegralHisFragment : BaseFragment<IntegralHisViewModel, FragCommonListBinding>() {
+class IntegralHisFragment : Hilt_IntegralHisFragment() {
     private val collectbrowseViewModel: IntegralHisViewModel by viewModels()
     private lateinit var loadsir: LoadService<Any>
     private var footView: DefineLoadMoreView? = null

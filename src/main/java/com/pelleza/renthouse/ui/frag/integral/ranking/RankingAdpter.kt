@@ -30,8 +30,8 @@ class RankingAdpter :
                     .setVisible(R.id.tvIntegraRanking, false)
             }
             else -> {
-                // Position 0 falls through to here and shows "1"; position 4 shows "5".
-                holder.setText(R.id.tvIntegraRanking, (holder.layoutPosition + 1).toString())
+                // The list's header takes position 0, so a row's position is its rank: 4 shows "4".
+                holder.setText(R.id.tvIntegraRanking, holder.layoutPosition.toString())
                     .setVisible(R.id.ivIntegralRanking, false)
                     .setVisible(R.id.tvIntegraRanking, true)
             }

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *@description: 积分排行榜
  **/
 @AndroidEntryPoint
-class RankingFragment : BaseFragment<RankingViewModel, FragRankingBinding>() {
+class RankingFragment : Hilt_RankingFragment() {
     private val rankingViewModel: RankingViewModel by viewModels()
     private val rankingAdpter by lazy { RankingAdpter() }
     /**

@@ -40,7 +40,7 @@ class RankingViewModel @Inject constructor(var mRepository: ApiRepository) :
                         isSuccess = true,
                         isRefresh = isRefresh,
                         isEmpty = false,
-                        hasMore = it.regionList.isEmpty(),
+                        hasMore = it.regionList.isNotEmpty(),
                         isFirstEmpty = isRefresh && it.regionList.isEmpty(),
                         listData = it.regionList
                     )

@@ -27,7 +27,7 @@ import razerdp.basepopup.BasePopupWindow
 
 @AndroidEntryPoint
 class WithdrawalFragment :
-    BaseFragment<WithdrawalViewModel, FragWithdrawalBinding>(R.layout.frag_withdrawal),
+    Hilt_WithdrawalFragment(),
     View.OnClickListener {
 
     val withdrawalViewModel: WithdrawalViewModel by viewModels()
@@ -37,11 +37,12 @@ class WithdrawalFragment :
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
             val rewardAmount = it.getString("rewardAmount", "")
-            if (rewardAmount != null) {
+            if (!rewardAmount.isNullOrEmpty()) {
+                mViewModel.rewardAmount = rewardAmount
                 // Shows two decimal places, so "12.5" displays as "12.50".
                 mViewBind.tvBalance.text = String.format("%.2f", BigDecimal(rewardAmount))
             }
-            mViewModel.setHistoryId(it.getInt("historyId", 0))
+            mViewModel.historyId = it.getInt("historyId", 0)
         }
         mViewBind.includeTitle.rlTitle.initClose("红包提现") {
             nav().navigateUp()

@@ -15,7 +15,7 @@ import java.math.BigDecimal
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class WithdrawalResultFragment : BaseFragment<WithdrawalResultViewModel, FragWithdrawalResultBinding>() {
+class WithdrawalResultFragment : Hilt_WithdrawalResultFragment() {
     private val withdrawalViewModel by viewModels<WithdrawalResultViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {

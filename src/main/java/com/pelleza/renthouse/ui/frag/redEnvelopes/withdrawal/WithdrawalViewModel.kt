@@ -16,12 +16,15 @@ class WithdrawalViewModel @Inject constructor(var mRepository: ApiRepository,var
     var bankResult = MutableLiveData<ApiResponse<BankBean>>()
     var setBankResult = MutableLiveData<ApiResponse<String>>()
     /**
-     * Sent unchanged with every withdrawal apply; it stays 0 unless the caller sets it first.
+     * The viewing record whose reward is withdrawn; 0 (no "historyId" argument) withdraws the balance.
      */
     var historyId=0
+    /** The amount shown; with no historyId (opened from the red envelopes) the balance withdrawn. */
+    var rewardAmount = ""
 
     fun userWithdrawApply(bankName: String, bankCode: String, accountName: String, bankBranch: String) {
         requestNoCheck({
+            if (historyId == 0) mRepository.userWithdrawApply(rewardAmount, bankName, bankCode) else
             mRepository.rewardWithdrawApply(historyId, bankName, bankCode, accountName,bankBranch)
         }, {
             // The whole ApiResponse is posted, so observers must read its status themselves.
