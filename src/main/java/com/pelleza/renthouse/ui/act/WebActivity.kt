@@ -13,7 +13,7 @@ import com.pelleza.renthouse.ui.frag.web.WebViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebActivity : BaseActivity<WebViewModel, FragWebBinding>() {
+class WebActivity : Hilt_WebActivity() {
 
     private val webViewModel by viewModels<WebViewModel>()
     private var mAgentWeb: AgentWeb? = null

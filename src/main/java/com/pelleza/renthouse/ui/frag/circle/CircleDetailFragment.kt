@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *  圈子详情
  */
 @AndroidEntryPoint
-class CircleDetailFragment : BaseVmVbFragment<CircleDetailViewModel, FragCircleDetailBinding>(),View.OnClickListener {
+class CircleDetailFragment : Hilt_CircleDetailFragment(),View.OnClickListener {
     private lateinit var loadsir: LoadService<Any>
     private val postDetailAdpter: PostDetailAdpter by lazy { PostDetailAdpter() }
     internal  val postsDetailViewModel: CircleDetailViewModel by viewModels()
@@ -61,7 +61,7 @@ class CircleDetailFragment : BaseVmVbFragment<CircleDetailViewModel, FragCircleD
         arguments?.let {
             // Without a circleId argument, the id 0 is used.
             it.getInt("circleId",0).let {
-                mViewModel.setCircleId(it)
+                mViewModel.circleId = it
             }
         }
         // The retry lambda only runs after the error view is clicked, by which time loadsir has
@@ -82,7 +82,7 @@ class CircleDetailFragment : BaseVmVbFragment<CircleDetailViewModel, FragCircleD
             findViewById<ImageView>(R.id.ivRight).apply {
                 visible()
                 setOnClickListener {
-                    nav().navigate(R.id.action_postsDetailFragment_to_releaseFragment)
+                    nav().navigate(R.id.action_to_releaseFragment)
                 }
             }
         }

@@ -29,7 +29,7 @@ import com.pelleza.renthouse.ui.adapter.CircleTypeAdpter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CircleFragment : BaseVMFragment<FragCircleBinding>(), View.OnClickListener {
+class CircleFragment : Hilt_CircleFragment(), View.OnClickListener {
     private val circleTypeAdpter by lazy {
         CircleTypeAdpter()
     }

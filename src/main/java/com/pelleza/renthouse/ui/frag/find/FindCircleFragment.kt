@@ -19,7 +19,7 @@ import com.pelleza.renthouse.ui.adapter.AllCircleAdpter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FindCircleFragment:BaseFragment<FragCommonListBinding>(){
+class FindCircleFragment:Hilt_FindCircleFragment(){
 
     /**
      * Assigned in initView, which must run before lazyLoadData or the observer use it.
@@ -62,7 +62,7 @@ class FindCircleFragment:BaseFragment<FragCommonListBinding>(){
         )
 
         allCircleAdpter.setOnItemClickListener { adapter, view, position ->
-            nav().navigate(R.id.action_findCircleFragment_to_postsDetailFragment,
+            nav().navigate(R.id.action_to_circleDetailFragment,
                 Bundle().apply {
                     // The position indexes the adapter's current data, and the destination gets
                     // the id under the key "circleId".

@@ -10,7 +10,6 @@ import com.pelleza.core.ext.nav
 import com.pelleza.core.ext.navigateAction
 import com.pelleza.core.ext.singleClick
 import com.pelleza.renthouse.R
-import com.pelleza.renthouse.app.base.BaseVMFragment
 import com.pelleza.renthouse.app.ext.init
 import com.pelleza.renthouse.app.ext.initFooter
 import com.pelleza.renthouse.app.ext.loadListData
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AssistantCircleFragment :
-    BaseVMFragment<FragAssistantcircleListBinding, AssistantCircleViewModel>() {
+    Hilt_AssistantCircleFragment() {
 
     private val assistantCircleAdpter by lazy { AssistantCircleAdpter() }
     private val assistantCircleViewModel by viewModels<AssistantCircleViewModel>()

@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.input
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.pelleza.core.ext.nav
@@ -42,7 +39,7 @@ import com.pelleza.renthouse.ui.adapter.CommentAdpter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PostsDetailFragment : BaseFragment<PostsDetailViewModel, FragPostsDetailBinding>(),
+class PostsDetailFragment : Hilt_PostsDetailFragment(),
     View.OnClickListener {
     override fun lazyLoadData() {
         super.lazyLoadData()

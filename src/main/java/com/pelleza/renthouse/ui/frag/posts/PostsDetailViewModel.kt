@@ -57,7 +57,7 @@ class PostsDetailViewModel @Inject constructor(var mRepository: ApiRepository) :
             if (it.isSucces()){
                 commentsDataState.value =
                         ListDataUiState(true, hasMore = it.total > pageNum * 10,
-                                isRefresh = isRefresh, isEmpty = isRefresh && it.data.isEmpty(), listData = it.data)
+                                isRefresh = isRefresh, isEmpty = isRefresh && it.data.isEmpty(), isFirstEmpty = isRefresh && it.data.isEmpty(), listData = it.data)
                 // The page number only advances after a successful load. Any failure resets it to
                 // 1.
                 pageNum ++

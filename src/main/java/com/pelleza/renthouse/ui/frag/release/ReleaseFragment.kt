@@ -67,7 +67,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 
 @EventBusRegister
 @AndroidEntryPoint
-class ReleaseFragment : BaseVmDbFragment<ReleaseViewModel, FragReleaseBinding>(),
+class ReleaseFragment : Hilt_ReleaseFragment(),
     View.OnClickListener {
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -374,7 +374,7 @@ class ReleaseFragment : BaseVmDbFragment<ReleaseViewModel, FragReleaseBinding>()
                     // 有相关权限
                     PictureCacheManager.deleteCacheDirFile(context, PictureMimeType.ofImage()) { path -> PictureMediaScannerConnection(context, path) }
                 } else {
-                    ToastUtils.showShort(getString(R.string.picture_jurisdiction))
+                    ToastUtils.showShort(getString(com.luck.picture.lib.R.string.picture_jurisdiction))
                 }
             }
         }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class ReleaseViewModel @Inject constructor(var mRepository: ApiRepository):BaseViewModel() {
 
-    var userPostsResults = MutableLiveData<ResultState<ApiResponse<MutableList<UserCircleBean>>>>()
+    var userPostsResults = MutableLiveData<ResultState<ApiResponse<List<UserCircleBean>>>>()
     var addPostsResults = MutableLiveData<ApiResponse<String>>()
 
     fun getUserCircleList() {

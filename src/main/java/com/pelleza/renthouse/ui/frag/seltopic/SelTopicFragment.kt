@@ -27,7 +27,7 @@ import com.pelleza.renthouse.databinding.FragSelTopicBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelTopicFragment : BaseFragment<SelTopicViewModel, FragSelTopicBinding>(), View.OnClickListener {
+class SelTopicFragment : Hilt_SelTopicFragment(), View.OnClickListener {
     private val selTopicViewModel by viewModels<SelTopicViewModel>()
     private lateinit var loadsir: LoadService<Any>
     private val selTopicAdpter by lazy { SelTopicAdpter() }
@@ -109,7 +109,7 @@ class SelTopicFragment : BaseFragment<SelTopicViewModel, FragSelTopicBinding>(),
                 mViewBind.etTopice.setText("")
             }
             R.id.tv145 -> {
-                v.nav().navigateUp()
+                nav(v).navigateUp()
             }
         }
     }

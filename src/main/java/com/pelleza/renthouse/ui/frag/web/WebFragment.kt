@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -79,10 +80,10 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
         }
 
         // Close first steps back through web history and leaves the screen only when there is
-        // none. While mAgentWeb is still null, the click has no effect.
+        // none. While mAgentWeb is still null (no page loaded), it leaves the screen.
         mDatabind.includeTitle.toolbar.initClose((mViewModel as WebViewModel).showTitle) {
             mAgentWeb.run {
-                if (this != null) {
+                if (this == null) nav().navigateUp() else {
                     if (!back()) {
                         nav().navigateUp()
                     }
@@ -138,7 +139,7 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     mAgentWeb.run {
-                        if (this != null) {
+                        if (this == null) nav().navigateUp() else {
                             if (webCreator.webView.canGoBack()) {
                                 webCreator.webView.goBack()
                             } else {
@@ -270,7 +271,7 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
         }
 
         if (StringUtils.isEmpty(houseFirstImg)) {
-            val bitmap = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
+            val bitmap = ImageUtils.getBitmap(R.mipmap.ic_launcher)
             message.setThumbImage(bitmap)
             val req = SendMessageToWX.Req().apply {
                 // A millisecond timestamp gives each request its own transaction string.
@@ -325,7 +326,7 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
         }
 
         if (StringUtils.isEmpty(houseFirstImg)) {
-            val bitmap = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
+            val bitmap = ImageUtils.getBitmap(R.mipmap.ic_launcher)
             message.setThumbImage(bitmap)
             val req = SendMessageToWX.Req().apply {
                 transaction = System.currentTimeMillis().toString()

@@ -40,8 +40,8 @@ class WebViewModel  @Inject constructor(
 
     }
     fun getQuestionList(){
-        // Sends the current type field, which may still be null, so set it before calling.
-        requestNoCheck({mRepository.getQuestionList(type)},{
+        // Sends the current type field ("" while it is still null), so set it before calling.
+        requestNoCheck({mRepository.getQuestionList(type.orEmpty())},{
             heplerDetailResult.value = it
         })
     }
