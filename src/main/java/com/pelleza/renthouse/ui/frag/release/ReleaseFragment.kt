@@ -75,6 +75,7 @@ class ReleaseFragment : Hilt_ReleaseFragment(),
         mViewBind.rlSelCircle.singleClick(this, 2000L)
         mViewBind.rlSelTopic.singleClick(this, 2000L)
         mViewBind.tvRelease.singleClick(this, 2000L)
+        mViewBind.tvSelTopic.text = labelName // the topic picked while this view was away
 
 
         mViewBind.etTitle.addTextChangedListener(object : TextWatcher{
@@ -219,7 +220,7 @@ class ReleaseFragment : Hilt_ReleaseFragment(),
 
     override fun createObserver() {
         super.createObserver()
-        releaseViewModel.addPostsResults.observe(this, Observer { response ->
+        releaseViewModel.addPostsResults.observe(viewLifecycleOwner, Observer { response ->
             if (response.isSucces){
                 ToastUtils.showShort("发布成功")
                 nav().navigateUp()
