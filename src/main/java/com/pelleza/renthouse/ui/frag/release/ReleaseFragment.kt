@@ -67,7 +67,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 
 @EventBusRegister
 @AndroidEntryPoint
-class ReleaseFragment : BaseVmDbFragment<ReleaseViewModel, FragReleaseBinding>(),
+class ReleaseFragment : Hilt_ReleaseFragment(),
     View.OnClickListener {
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -75,6 +75,7 @@ class ReleaseFragment : BaseVmDbFragment<ReleaseViewModel, FragReleaseBinding>()
         mViewBind.rlSelCircle.singleClick(this, 2000L)
         mViewBind.rlSelTopic.singleClick(this, 2000L)
         mViewBind.tvRelease.singleClick(this, 2000L)
+        mViewBind.tvSelTopic.text = labelName // the topic picked while this view was away
 
 
         mViewBind.etTitle.addTextChangedListener(object : TextWatcher{
@@ -219,7 +220,7 @@ class ReleaseFragment : BaseVmDbFragment<ReleaseViewModel, FragReleaseBinding>()
 
     override fun createObserver() {
         super.createObserver()
-        releaseViewModel.addPostsResults.observe(this, Observer { response ->
+        releaseViewModel.addPostsResults.observe(viewLifecycleOwner, Observer { response ->
             if (response.isSucces){
                 ToastUtils.showShort("发布成功")
                 nav().navigateUp()
@@ -374,7 +375,7 @@ class ReleaseFragment : BaseVmDbFragment<ReleaseViewModel, FragReleaseBinding>()
                     // 有相关权限
                     PictureCacheManager.deleteCacheDirFile(context, PictureMimeType.ofImage()) { path -> PictureMediaScannerConnection(context, path) }
                 } else {
-                    ToastUtils.showShort(getString(R.string.picture_jurisdiction))
+                    ToastUtils.showShort(getString(com.luck.picture.lib.R.string.picture_jurisdiction))
                 }
             }
         }
