@@ -61,7 +61,7 @@ import com.pelleza.renthouse.ui.pop.listener.OnHomeScreenerListenter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MapFragment : BaseMapFragment<MapViewModel, ActMapBinding>(), AMap.OnMarkerClickListener, View.OnClickListener {
+class MapFragment : Hilt_MapFragment(), AMap.OnMarkerClickListener, View.OnClickListener {
 
     private var footView: DefineLoadMoreView? = null
 

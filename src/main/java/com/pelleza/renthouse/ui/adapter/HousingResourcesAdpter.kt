@@ -24,7 +24,7 @@ class HousingResourcesAdpter :
                     "${item.monthAmount}元/㎡/月"
                 }
             )
-            .setText(R.id.tvRenthouseTitle, "${item.itemName}${item.houseName}朝${item.decoration}")
+            .setText(R.id.tvRenthouseTitle, "${item.itemName}${item.houseName}${item.decoration}朝${item.direction}")
             .setText(R.id.tvRenthouseCommission, "¥" + item.commissionRate)
 
     }

@@ -32,7 +32,7 @@ import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodRoomFragment : com.pelleza.core.base.fragment.BaseVmVbFragment<GoodRoomViewModel, FragGoodroomListBinding>(), View.OnClickListener {
+class GoodRoomFragment : Hilt_GoodRoomFragment(), View.OnClickListener {
     private val goodRoomViewModel: GoodRoomViewModel by viewModels()
 
     /**

@@ -35,6 +35,7 @@ import com.pelleza.renthouse.app.ext.showLoadingDialogExt
 import com.pelleza.renthouse.app.ext.loadServiceInit
 import com.pelleza.renthouse.app.ext.showError
 import com.pelleza.renthouse.app.ext.init
+import com.pelleza.renthouse.app.utils.ArraysUtil
 import com.pelleza.renthouse.app.utils.CacheUtil
 import com.pelleza.renthouse.app.utils.SettingUtil
 import com.pelleza.renthouse.app.weight.recyclerview.DefineLoadMoreView
@@ -45,6 +46,7 @@ import com.pelleza.renthouse.data.bean.CitysBean
 import com.pelleza.renthouse.data.bean.HouseDetailBean
 import com.pelleza.renthouse.data.bean.RangeBean
 import com.pelleza.renthouse.data.bean.SortBean
+import com.pelleza.renthouse.data.body.PropertyValueBody
 import com.pelleza.renthouse.databinding.FragHomeBinding
 import com.pelleza.renthouse.ui.act.SelCityActiviy
 import com.pelleza.renthouse.ui.frag.home.vadpter.RenthouseAdpter
@@ -67,7 +69,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 @EventBusRegister
-class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClickListener {
+class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
 
     lateinit var loadsir: LoadService<Any>
 
@@ -122,7 +124,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
      * notifyDataSetChanged.
      */
     private val renthouseAdpter: RenthouseAdpter by lazy {
-        RenthouseAdpter(requireContext(), LinearLayoutHelper(), renthouData)
+        RenthouseAdpter(requireContext(), renthouData)
     }
 
     /**
@@ -161,7 +163,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
         // When a city is cached, it is restored before lazyLoadData runs the first query. With no
         // cached city, the ViewModel and the label keep their defaults.
         CacheUtil.getCity()?.let {
-            mViewModel.setCity(it.cityName)
+            mViewModel.city = it.cityName
             mViewBind.tvAddress.text = it.cityName
         }
 
@@ -180,10 +182,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
         mViewBind.includeList.recyclerView.adapter = delegateAdapter
         renthouseAdpter.setVlayoutRenthouseListener(object :
             OnVlayoutRenthouseListener {
-            override fun onItemClick(item: HouseDetailBean,position: Int) {
+            override fun onRenthouseListener(item: HouseDetailBean,position: Int) {
                 nav().navigate(
                     R.id.action_to_houseDetailFragment, bundleOf(
-                        "houseCode" to item.houseCode,"companyId" to item.companyId
+                        "id" to item.id
                     )
                 )
             }
@@ -198,30 +200,21 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
         val pop = HomeRegionPop(this, regionData)
             .setBackgroundColor(0) as HomeRegionPop
         pop.setOnConfirmListener(object : OnHomeRegionListenter {
-                // The label is reset to the default first, so a null select1 shows "区/地铁" and
-                // still re-queries. Entry id 1 is the "区域" group built in cityResult. That branch
-                // sets the city id from select2, and select2 must be non-null there. Any other
-                // group sets the subway id from select1.
-                override fun onConfirm(select1: RegionData?, select2: RegionData?) {
-                    mViewBind.tvRegion.text = "区/地铁"
-                    select1?.let { s1 ->
-                        if (s1.id == 1) {
-                            mViewModel.setCityId(select2?.id!!)
-                            mViewBind.tvRegion.text = select2?.name
-                        } else {
-                            mViewModel.setSubwayId(select1?.id)
-                            select2?.let {
-                                mViewBind.tvRegion.text =
-                                    "${select1?.name}-${select2?.name}"
-                            } ?: run {
-                                mViewBind.tvRegion.text = "${select1?.name}"
-                            }
-                        }
-                    }
+                // The label is reset to the default first, so no chosen place or station shows
+                // "区/地铁" and still re-queries. Entry id 1 is the "区域" group built in cityResult,
+                // whose chosen names become the places; group 2 ("地铁") gives the stations.
+                override fun onConfirmListenter(first: Int, second: Int, third: List<String>) {
+                    (tv as TextView).text = "区/地铁"
+                    mViewModel.place = if (first == 1) ArraysUtil.toListString(third) else ""
+                    mViewModel.subwayStation = if (first == 2) ArraysUtil.toListString(third) else ""
+                    if (third.isNotEmpty()) tv.text = ArraysUtil.toListString(third)
                     mViewModel.queryItemHouseData(true)
 
 
                 }
+
+                // Reset clears every filter (setEmpty); the list follows on the next confirm.
+                override fun reset() = mViewModel.setEmpty()
 
             })
         pop.showPopupWindow(tv)
@@ -232,26 +225,17 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
         val pop = HomePricePop(this, price1, price2)
         pop.setOnPriceListener(object :
             OnHomePriceListenter {
-            // The day and month callbacks each set only their own range and then reload page one.
-            // The label falls back to "价格" when item is null.
-            override fun onDayRent(item: RangeBean?) {
-                mViewModel.setDayRange(item?.code)
+            // Sets only the price (typed bounds win over the chosen range) and then reloads page
+            // one. The label falls back to "价格" when no bound is set.
+            override fun homePrice(priceType: Int, minStr: String, maxStr: String, range: RangeBean) {
+                mViewModel.priceType = priceType
+                mViewModel.minPrice = minStr.ifBlank { range.minValue }
+                mViewModel.maxPrice = maxStr.ifBlank { range.maxValue }
                 mViewModel.queryItemHouseData(true)
-                mViewBind.tvPrice.text = "价格"
-                item?.let {
-                    mViewBind.tvPrice.text = item.value
-                }
-
+                (tv as? TextView)?.text = rangeLabel(mViewModel.minPrice, mViewModel.maxPrice, range, "价格")
             }
 
-            override fun onMonthRent(item: RangeBean?) {
-                mViewModel.setSumRange(item?.code)
-                mViewModel.queryItemHouseData(true)
-                mViewBind.tvPrice.text = "价格"
-                item?.let {
-                    mViewBind.tvPrice.text = item.value
-                }
-            }
+            override fun reset() = mViewModel.setEmpty()
 
         })
         pop.showPopupWindow(tv)
@@ -262,13 +246,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
         val pop = HomeAreaPop(this, area)
         pop.setOnAreaListener(object :
             OnHomeAreaListenter {
-            override fun onConfirm(item: RangeBean?) {
-                mViewModel.setAreaRange(item?.code)
+            override fun homeArea(minStr: String, maxStr: String, selStr: RangeBean) {
+                mViewModel.minSize = minStr.ifBlank { selStr.minValue }
+                mViewModel.maxSize = maxStr.ifBlank { selStr.maxValue }
                 mViewModel.queryItemHouseData(true)
-                item?.let {
-                    tv.text = it.value
-                } ?: let { tv.text = "面积" }
+                tv.text = rangeLabel(mViewModel.minSize, mViewModel.maxSize, selStr, "面积")
             }
+
+            override fun reset() = mViewModel.setEmpty()
 
         })
         pop.showPopupWindow(tv)
@@ -278,12 +263,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
     fun homeSort(tv: TextView) {
         val pop = HomeSortPop(this, sort)
         pop.setOnSortListener(object : OnHomeSortListenter {
-            override fun onConfirm(item: SortBean?) {
-                mViewModel.setSort(item?.code)
+            override fun homeSort(id: SortBean) {
+                mViewModel.sortType = id.dictValue
                 mViewModel.queryItemHouseData(true)
-                item?.let {
-                    tv.text = item.value
-                }
+                tv.text = id.dictLabel.ifEmpty { "排序" }
             }
 
         })
@@ -295,13 +278,22 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
         val pop = HomeScreenerPop(this, elemes)
         pop.setOnSortListener(object :
             OnHomeScreenerListenter {
-            override fun onConfirm(list: MutableList<String>) {
+            override fun homeScreener(list: List<PropertyValueBody>) {
                 mViewModel.updateScrrener(list)
                 mViewModel.queryItemHouseData(true)
             }
 
+            override fun reset() = mViewModel.setEmpty()
+
         })
         pop.showPopupWindow(tv)
+    }
+
+    /** The label of a chosen range: its own text, "min-max" when typed, or [none] for no bound. */
+    private fun rangeLabel(min: String, max: String, range: RangeBean, none: String) = when {
+        min.isEmpty() && max.isEmpty() -> none
+        min == range.minValue && max == range.maxValue && range.rangeStr.isNotEmpty() -> range.rangeStr
+        else -> "$min-$max"
     }
 
     /**
@@ -319,6 +311,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
         super.createObserver()
         homeViewModel.marqueeResult.observe(this, Observer {
             if (it.isSucces()) {
+                mAdapters.clear()
                 if (it.data.marqueeDatas.isNotEmpty())
                     mAdapters.add(
                         tipsMarqueeDelegateAdpter(
@@ -504,16 +497,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
                 if (it.isNew == false) {
                     val updatePop = UpdatePop(this, it.prompt, it.isForceUpdate)
                     updatePop.setPopupGravity(Gravity.CENTER)
-                    // Back-press and outside-tap dismissal both follow isForceUpdate.
-                    updatePop.setBackPressEnable(it.isForceUpdate)
-                    updatePop.setOutSideDismiss(it.isForceUpdate)
+                    // Back-press and outside-tap dismiss only an update that is not forced.
+                    updatePop.setBackPressEnable(!it.isForceUpdate)
+                    updatePop.setOutSideDismiss(!it.isForceUpdate)
                     updatePop.setWidth(ConvertUtils.dp2px(240f))
                     updatePop.setOnfirmListenter(object : OnConfirmCancelListenter {
-                        override fun onConfirm() {
-                            updatePop.dismiss()
-                        }
-
-                        override fun onCancel() {
+                        override fun onClick(v: View) {
                             updatePop.dismiss()
                         }
                     })
@@ -600,7 +589,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
                 // of that.
                 jumpByLogin(nav()) {
                     if (realAuth(this)) {
-                        it.navigate(R.id.action_to_rankingFragment)
+                        it.navigate(R.id.rankingFragment)
                     }
                 }
             }
@@ -659,7 +648,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragHomeBinding>(), View.OnClic
     fun updateSelCityEvent(selCityEvent: SelCityEvent) {
         // The city is set before the area and subway lists and page one are re-queried. It is also
         // cached so that initView restores it next time.
-        mViewModel.setCity(selCityEvent.city.cityName)
+        mViewModel.city = selCityEvent.city.cityName
         homeViewModel.queryAreaSubmayByCity()
         homeViewModel.queryItemHouseData(true)
         mViewBind.tvAddress.text = selCityEvent.city.cityName

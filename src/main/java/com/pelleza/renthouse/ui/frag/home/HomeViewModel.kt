@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.pelleza.core.base.viewmodel.BaseViewModel
 import com.pelleza.core.ext.requestNoCheck
 import com.pelleza.renthouse.app.network.stateCallback.ListDataUiState
+import com.pelleza.renthouse.app.utils.CacheUtil
 import com.pelleza.renthouse.data.ApiResponse
 import com.pelleza.renthouse.data.RentBudgetResponse
 import com.pelleza.renthouse.data.UpdataResponse
@@ -27,7 +28,7 @@ class HomeViewModel @Inject constructor(var mRepository: ApiRepository) : BaseVi
     var fiterResult: MutableLiveData<ApiResponse<List<FilterItemBean>>> = MutableLiveData()
     var housesResult: MutableLiveData<ListDataUiState<HouseDetailBean>> = MutableLiveData()
 
-    var city = "北京市"
+    var city = CacheUtil.getCity()?.cityName ?: "北京市"
     var subwayStation = ""
     var place = ""
     var minPrice = ""
@@ -36,6 +37,7 @@ class HomeViewModel @Inject constructor(var mRepository: ApiRepository) : BaseVi
     var maxSize = ""
     var pageNum = 1
     var sortType = ""
+    var propertyValue: MutableList<PropertyValueBody> = mutableListOf()//筛选
     /**
      * These requests start in this order but finish independently, and each fills its own
      * LiveData.
@@ -51,9 +53,6 @@ class HomeViewModel @Inject constructor(var mRepository: ApiRepository) : BaseVi
     fun queryUserSignList() {
         requestNoCheck({ mRepository.queryUserSignList(city) }, {
             marqueeResult.value = it
-            // The first house list refresh starts only once the sign list response arrives, so it
-            // loads once on create with the current city.
-            queryItemHouseData(true)
         })
     }
 
@@ -104,6 +103,14 @@ class HomeViewModel @Inject constructor(var mRepository: ApiRepository) : BaseVi
         minSize = ""
         maxSize = ""
         sortType = ""
+        propertyValue = mutableListOf()
+    }
+
+    /**
+     * 设置筛选项，之后的每一页都按它查询
+     */
+    fun updateScrrener(list: List<PropertyValueBody>) {
+        propertyValue = list.toMutableList()
     }
 
     /**
@@ -111,7 +118,7 @@ class HomeViewModel @Inject constructor(var mRepository: ApiRepository) : BaseVi
      */
     fun queryItemHouseData(
         isRefresh: Boolean,
-        propertyValue: MutableList<PropertyValueBody> = mutableListOf()
+        propertyValue: MutableList<PropertyValueBody> = this.propertyValue
     ) {
         // A refresh must reset pageNum before the request reads it.
         if (isRefresh) pageNum = 1

@@ -93,7 +93,7 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
     override fun initView(savedInstanceState: Bundle?) {
         mViewBind.ivBack.singleClick(this, 1000L)
         // A missing "id" argument falls back to 0.
-        arguments?.let { mViewModel.setId(it.getInt("id", 0)) }
+        arguments?.let { mViewModel.id = it.getInt("id", 0) }
         // The retry callback runs only after this assignment has finished, so loadsir is
         // initialized by the time it is read.
         loadsir = mViewBind.nsv.loadServiceInit {

@@ -56,7 +56,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class HouseDetailbarFragment : BaseFragment<HouseDetailViewModel, FragHouseDetail2Binding>(), View.OnClickListener{
+class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListener{
 
     private lateinit var loadsir: LoadService<Any>
 
@@ -224,7 +224,7 @@ class HouseDetailbarFragment : BaseFragment<HouseDetailViewModel, FragHouseDetai
         aMap?.setOnMapClickListener {
             activity?.let { act ->
                 val pop = MapPop(act)
-                pop.onMapListener = object : OnMapListenter {
+                pop.setOnMapListener(object : OnMapListenter {
                     override fun onClick(v: View) {
                         when (v.id) {
                             R.id.tvBaiDu -> {
@@ -236,7 +236,7 @@ class HouseDetailbarFragment : BaseFragment<HouseDetailViewModel, FragHouseDetai
                         }
                         pop.dismiss()
                     }
-                }
+                })
                 pop.setPopupGravity(Gravity.BOTTOM).showPopupWindow()
             }
         }

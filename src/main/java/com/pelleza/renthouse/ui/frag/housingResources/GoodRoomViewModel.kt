@@ -30,12 +30,12 @@ class GoodRoomViewModel @Inject constructor(var mRepository: ApiRepository): Bas
         requestNoCheck({ mRepository.queryGoodHouseData(city, pageNum, itemName) }, {
             if (it.isSucces) {
                 // hasMore treats each page as 10 rows. With total 25, page 2 gives 25 > 20, so
-                // there is more, and page 3 gives 30, so there is not. isEmpty is set only on
+                // there is more, and page 3 gives 30, so there is not. isFirstEmpty is set only on
                 // refresh, so an empty later page never shows the empty state.
                 val complete = ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,
-                    isEmpty = isRefresh && it.data.isEmpty(),
+                    isFirstEmpty = isRefresh && it.data.isEmpty(),
                     hasMore = it.total > pageNum * 10,
                     listData = it.data,
                 )

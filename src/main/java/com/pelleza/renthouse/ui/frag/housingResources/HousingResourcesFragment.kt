@@ -21,7 +21,7 @@ import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HousingResourcesFragment : BaseFragment<HousingResourcesViewModel, FragHousingResourcesBinding>() {
+class HousingResourcesFragment : Hilt_HousingResourcesFragment() {
 
     private val housingResourcesViewModel by viewModels<HousingResourcesViewModel>()
     private val housingResourcesAdpter by lazy { HousingResourcesAdpter() }

@@ -40,7 +40,7 @@ import com.youth.banner.listener.OnPageChangeListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HouseListFragment : BaseVmVbFragment<HouseListViewModel, FragHouseListDetailBinding>() {
+class HouseListFragment : Hilt_HouseListFragment() {
 
     /**
      * Assigned in initView; lazyLoadData and the result observer touch it, so both must run after
@@ -71,7 +71,7 @@ class HouseListFragment : BaseVmVbFragment<HouseListViewModel, FragHouseListDeta
         arguments?.apply {
             // A missing itemId falls back to 0 and is still sent, as a string, to the view model.
             getInt("itemId", 0).also {
-                mViewModel.setItemId(it.toString())
+                mViewModel.itemId = it.toString()
             }
             getString("itemName", "").also {
                 mViewBind.tvHouseTitle.text = it

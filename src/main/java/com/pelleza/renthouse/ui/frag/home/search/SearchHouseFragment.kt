@@ -30,7 +30,7 @@ import com.yanzhenjie.recyclerview.widget.DefaultItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchHouseFragment : BaseFragment<SearchHouseViewModel, FragSearchhouseListBinding>(),
+class SearchHouseFragment : Hilt_SearchHouseFragment(),
     OnClickListener {
 
     private val goodRoomViewModel: SearchHouseViewModel by viewModels()
@@ -70,7 +70,7 @@ class SearchHouseFragment : BaseFragment<SearchHouseViewModel, FragSearchhouseLi
                 // Every non-empty edit restarts the search with true; emptying the field keeps the
                 // previous results and the previous item name.
                 if (text.isNotEmpty()) {
-                    goodRoomViewModel.setItemName(text)
+                    goodRoomViewModel.itemName = text
                     goodRoomViewModel.searchHouseData(true)
                 }
             }
@@ -81,7 +81,7 @@ class SearchHouseFragment : BaseFragment<SearchHouseViewModel, FragSearchhouseLi
                     val word: String = mViewBind.etSearch.getText().toString()
                     KeyboardUtils.hideSoftInput(mViewBind.etSearch)
                     if (word.isNotEmpty()) {
-                        goodRoomViewModel.setItemName(word)
+                        goodRoomViewModel.itemName = word
                         goodRoomViewModel.searchHouseData(true)
                     }else{
                         ToastUtils.showShort("搜索内容不能为空")
@@ -125,7 +125,7 @@ class SearchHouseFragment : BaseFragment<SearchHouseViewModel, FragSearchhouseLi
                 mViewBind.etSearch.setText(null)
                 // Clearing the text above runs afterTextChanged with an empty string, which hides
                 // the close icon but starts no search; only the stored item name is reset here.
-                mViewModel.setItemName("")
+                mViewModel.itemName = ""
             }
         }
     }
