@@ -303,7 +303,7 @@ class MapFragment : Hilt_MapFragment(), AMap.OnMarkerClickListener, View.OnClick
                             ScreenerGroupedItem(
                                 ScreenerItemInfo(
                                     child1.label,
-                                    child1.type,
+                                    bean.propertyLabel,
                                     false,
                                     child1.type
                                 )

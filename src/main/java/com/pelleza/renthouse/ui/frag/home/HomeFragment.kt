@@ -462,6 +462,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
             mViewBind.includeList.swipeRefresh.isRefreshing = false
             mViewBind.includeList.recyclerView.loadMoreFinish(it.isEmpty, it.hasMore)
             if (it.isSuccess) {
+                loadsir.showSuccess()
                 // An empty first page clears the list. A refresh replaces the list, and any other
                 // page is appended.
                 if (it.isFirstEmpty) {
