@@ -213,8 +213,8 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
 
                 }
 
-                // Reset clears every filter (setEmpty); the list follows on the next confirm.
-                override fun reset() = mViewModel.setEmpty()
+                // Reset clears this filter and its label, and reloads page one.
+                override fun reset() = onConfirmListenter(0, 0, emptyList())
 
             })
         pop.showPopupWindow(tv)
@@ -235,7 +235,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
                 (tv as? TextView)?.text = rangeLabel(mViewModel.minPrice, mViewModel.maxPrice, range, "价格")
             }
 
-            override fun reset() = mViewModel.setEmpty()
+            override fun reset() = homePrice(0, "", "", RangeBean())
 
         })
         pop.showPopupWindow(tv)
@@ -253,7 +253,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
                 tv.text = rangeLabel(mViewModel.minSize, mViewModel.maxSize, selStr, "面积")
             }
 
-            override fun reset() = mViewModel.setEmpty()
+            override fun reset() = homeArea("", "", RangeBean())
 
         })
         pop.showPopupWindow(tv)
@@ -283,7 +283,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
                 mViewModel.queryItemHouseData(true)
             }
 
-            override fun reset() = mViewModel.setEmpty()
+            override fun reset() = homeScreener(emptyList())
 
         })
         pop.showPopupWindow(tv)

@@ -103,7 +103,6 @@ class HomeViewModel @Inject constructor(var mRepository: ApiRepository) : BaseVi
         minSize = ""
         maxSize = ""
         sortType = ""
-        propertyValue = mutableListOf()
     }
 
     /**
