@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class BusinessProjectViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the @StringKey below and the view model's fully qualified name, or lookup by
       // class name fails after a rename or move.
@@ -38,6 +40,7 @@ public final class BusinessProjectViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.pelleza.renthouse.ui.frag.business.BusinessProjectViewModel")
     public abstract ViewModel binds(BusinessProjectViewModel viewModel);
   }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class CustomerChildViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.pelleza.renthouse.ui.frag.customerList.CustomerChildViewModel")
     public abstract ViewModel binds(CustomerChildViewModel vm);
   }
@@ -35,6 +37,7 @@ public final class CustomerChildViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds exactly, character for character.
       return "com.pelleza.renthouse.ui.frag.customerList.CustomerChildViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class SelTopicViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.pelleza.renthouse.ui.frag.seltopic.SelTopicViewModel")
     public abstract ViewModel binds(SelTopicViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class SelTopicViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string is added to a set, so a duplicate key collapses into a single entry.
       return "com.pelleza.renthouse.ui.frag.seltopic.SelTopicViewModel";

@@ -1,0 +1,69 @@
+package com.pelleza.renthouse
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+/**
+ * Base of the tests that run the program: the backend stand-in on a free port of 127.0.0.1, given
+ * to the App through its setting before the App starts.
+ */
+abstract class AppTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            if (!::backend.isInitialized) {
+                backend = BackendServer.start(0)
+                System.setProperty(App.BACKEND_URL, backend.url())
+            }
+        }
+    }
+
+    /** Runs the main looper (and its clock) until [done] holds, while the network answers. */
+    fun idleUntil(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    fun advance(millis: Long) = ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    /** The texts of the shown TextViews under [view]. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
+
+/** The root views of every window on screen, popups and dialogs included, newest last. */
+@Suppress("UNCHECKED_CAST")
+fun windowViews(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+    return ArrayList(field.get(instance) as List<View>)
+}
+
+/** The newest shown view with [id] in any window (walked by hand: a popup's root finds no ids). */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> findInWindows(id: Int): T? {
+    fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v.id == id) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return windowViews().asReversed().firstNotNullOfOrNull { find(it) } as T?
+}
