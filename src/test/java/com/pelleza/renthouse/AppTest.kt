@@ -67,3 +67,52 @@ fun <T : View> findInWindows(id: Int): T? {
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     return windowViews().asReversed().firstNotNullOfOrNull { find(it) } as T?
 }
+
+/** The app's own repository over NetworkModule's client, for a test's setup. */
+fun repository() = com.pelleza.renthouse.data.repository.ApiRepository().apply {
+    val module = com.pelleza.renthouse.app.network.NetworkModule()
+    mApi = module.provideApiService(module.provideMainRetrofit(module.provideOkHttpClient()))
+}
+
+/** Logs in as a seed user (password 123456) and keeps what MeFragment keeps of them. */
+fun loginAs(phone: String) = kotlinx.coroutines.runBlocking {
+    val repository = repository()
+    com.pelleza.renthouse.app.utils.CacheUtil.setToken(repository.loginPwd(phone, "123456").token)
+    repository.getUserDetal().apply {
+        com.pelleza.renthouse.app.utils.CacheUtil.let {
+            it.setUser(userInfo)
+            it.setUserAuthInfo(authInfo)
+            it.setInviteNum(inviteNum)
+            it.setApproveFlag(approveFlag)
+            it.setManageFlag(manageFlag)
+            it.setHuiliuFlag(huanliuFlag)
+            it.setZongCaiFlag(zongcaiFlag)
+            it.setXiangmuFlag(xiangmuFlag)
+            it.setKuhuFlag(kehuFlag)
+            it.setCaiwuFlag(caiwuFlag)
+            it.setFristApproveFlag(fristApproveFlag)
+        }
+    }
+}
+
+/** MainActivity as WelcomeActivity starts it, run until the main screen's first tab shows. */
+fun AppTest.startMain(): com.pelleza.renthouse.ui.act.MainActivity {
+    val activity = org.robolectric.Robolectric.buildActivity(com.pelleza.renthouse.ui.act.MainActivity::class.java).setup().get()
+    idleUntil("the main screen") { activity.current() is com.pelleza.renthouse.ui.frag.MainFragment }
+    return activity
+}
+
+fun androidx.fragment.app.FragmentActivity.navController() =
+    androidx.navigation.Navigation.findNavController(this, R.id.host_fragment)
+
+/** The fragment of the navigation graph's current destination. */
+fun androidx.fragment.app.FragmentActivity.current(): androidx.fragment.app.Fragment? =
+    supportFragmentManager.findFragmentById(R.id.host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+/** Whether [text] shows as a toast: the platform's, or utilcode's own in a window of its own. */
+fun AppTest.toastShown(text: String): Boolean {
+    shadowOf(Looper.getMainLooper()).idle()
+    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text ||
+        windowViews().any { texts(it).contains(text) } ||
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { texts(it).contains(text) } == true
+}

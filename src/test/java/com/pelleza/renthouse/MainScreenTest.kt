@@ -1,0 +1,44 @@
+package com.pelleza.renthouse
+
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pelleza.renthouse.ui.act.MainActivity
+import com.pelleza.renthouse.ui.frag.MainFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest : AppTest() {
+    @Test
+    fun theFiveTabsSwitchPagesAndTheNewsTabShowsItsUnreadCount() {
+        loginAs("13800000001")
+        val activity = startMain()
+        val main = activity.current() as MainFragment
+        val pager = main.requireView().findViewById<ViewPager2>(R.id.mainViewpager)
+        val bottom = main.requireView().findViewById<BottomNavigationView>(R.id.mainBottom)
+        listOf(R.id.menu_circle, R.id.menu_deal, R.id.menu_news, R.id.menu_me, R.id.menu_main).forEachIndexed { i, id ->
+            bottom.selectedItemId = id
+            assertEquals((i + 1) % 5, pager.currentItem)
+        }
+        idleUntil("the unread count") { findInWindows<android.widget.TextView>(R.id.tv_msg_count)?.text?.toString()?.toIntOrNull() ?: 0 > 0 }
+    }
+
+    @Test
+    fun backGoesUpAndOnTheMainScreenAskedTwiceFinishes() {
+        val activity = startMain()
+        activity.navController().navigate(R.id.action_to_loginFragment)
+        idleUntil("login") { activity.navController().currentDestination?.id == R.id.loginFragment }
+        activity.onBackPressed()
+        idleUntil("back on the main screen") { activity.navController().currentDestination?.id == R.id.mainfragment }
+
+        activity.onBackPressed()
+        assertTrue(toastShown("再按一次退出程序"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
