@@ -112,7 +112,8 @@ fun androidx.fragment.app.FragmentActivity.current(): androidx.fragment.app.Frag
 /** Whether [text] shows as a toast: the platform's, or utilcode's own in a window of its own. */
 fun AppTest.toastShown(text: String): Boolean {
     shadowOf(Looper.getMainLooper()).idle()
-    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text ||
-        windowViews().any { texts(it).contains(text) } ||
-        org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { texts(it).contains(text) } == true
+    fun has(v: View): Boolean = (v as? TextView)?.text?.toString() == text ||
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { has(g.getChildAt(it)) } } == true
+    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text || windowViews().any { has(it) } ||
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { has(it) } == true
 }
