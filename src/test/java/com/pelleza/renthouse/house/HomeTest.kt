@@ -55,7 +55,7 @@ class HomeTest : AppTest() {
         advance(100)
         tapRow("中关村科技园7号楼402", list)
         idleUntil("the house") { activity.destination() == R.id.houseDetailFragment }
-        assertEquals(12, activity.current()!!.requireArguments().getInt("id"))
+        assertEquals(12, activity.args().getInt("id"))
     }
 
     @Test
@@ -84,7 +84,7 @@ class HomeTest : AppTest() {
         loginAs("13800000001")
         menu(home, "看房确认")
         idleUntil("the viewing report") { activity.destination() == R.id.lookRedFragment }
-        assertEquals(4, activity.current()!!.requireArguments().getInt("type"))
+        assertEquals(4, activity.args().getInt("type"))
     }
 
     /** Each filter re-queries page one and labels its tab; reset clears it; unverified users get the dialog. */

@@ -43,3 +43,14 @@ fun tapText(text: String) = (textView(text) ?: error("nothing shows $text")).tap
 
 /** The destination the app is on. */
 fun FragmentActivity.destination() = navController().currentDestination?.id
+
+/** The titles of the shown house rows (tvRenthouseTitle) under [root], top to bottom. */
+fun rowTitles(root: View): List<String> {
+    fun find(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
+    else if (v.id == R.id.tvRenthouseTitle) listOf((v as TextView).text.toString())
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList()
+    return find(root)
+}
+
+/** The arguments the current destination was opened with. */
+fun FragmentActivity.args(): android.os.Bundle = navController().currentBackStackEntry!!.arguments!!
