@@ -539,10 +539,11 @@ class MapFragment : Hilt_MapFragment(), AMap.OnMarkerClickListener, View.OnClick
     }
 
     /**
-     * The keyboard follows the search panel: it is shown with the panel and hidden with it.
+     * The keyboard and the map mode follow the search panel: shown with the panel, hidden with it.
      */
     fun showHideSearchTipView(flag: Boolean) {
         mDatabind.clSearch.visibleOrGone(flag)
+        mapMode = if (flag) MapMode.SEARCH else MapMode.NORMAL
         if (flag) {
             KeyboardUtils.showSoftInput(mDatabind.etSearch)
         } else {
