@@ -199,11 +199,13 @@ class MeFragment : Hilt_MeFragment(), View.OnClickListener {
     }
 
     /**
-     * Fetches once on first load. Later fetches come from pull-to-refresh and UpdataUserInfoEvent.
+     * Fetches once on first load when logged in (logged out the page offers 登录/注册; a 301 here
+     * would open login and, replayed to the next view's observer, undo that login). Later fetches
+     * come from pull-to-refresh and UpdataUserInfoEvent.
      */
     override fun lazyLoadData() {
         super.lazyLoadData()
-        meViewModel.getUserDetal()
+        if (CacheUtil.isLogin()) meViewModel.getUserDetal()
 
     }
 

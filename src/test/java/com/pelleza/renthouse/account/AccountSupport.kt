@@ -1,0 +1,120 @@
+package com.pelleza.renthouse.account
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.pelleza.core.ext.lastClickTime
+import com.pelleza.renthouse.AppTest
+import com.pelleza.renthouse.current
+import com.pelleza.renthouse.navController
+import com.pelleza.renthouse.ui.act.MainActivity
+import com.pelleza.renthouse.windowViews
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+private var phones = 0
+
+/** A phone number no seed user and no earlier test of this JVM has. */
+fun newPhone() = "1370000%04d".format(++phones)
+
+/** A tap by the user, some time after any earlier one (singleClick drops taps within its interval). */
+fun tap(view: View) {
+    view.lastClickTime = 0
+    view.performClick()
+}
+
+fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
+
+fun Fragment.text(id: Int) = find<TextView>(id).text.toString()
+
+fun Fragment.type(id: Int, text: String) = find<TextView>(id).setText(text)
+
+/** Navigates as the code does and runs until [destination] shows; its fragment. */
+fun AppTest.open(activity: MainActivity, action: Int, destination: Int, args: android.os.Bundle? = null): Fragment {
+    activity.navController().navigate(action, args)
+    idleUntil("destination ${activity.resources.getResourceEntryName(destination)}") { shown(activity, destination) }
+    return activity.current()!!
+}
+
+fun shown(activity: MainActivity, destination: Int) =
+    activity.navController().currentDestination?.id == destination && activity.current()?.isResumed == true
+
+/** The newest shown view in any window whose text is [text]. */
+fun textInWindows(text: String): TextView? {
+    fun find(v: View): TextView? = if (v.visibility != View.VISIBLE) null
+    else if (v is TextView && v.text.toString() == text) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return windowViews().asReversed().firstNotNullOfOrNull { find(it) }
+}
+
+/** Presses the newest dialog's or popup's button labelled [label]. */
+fun AppTest.press(label: String) {
+    idleUntil("the button $label") { textInWindows(label) != null }
+    tap(textInWindows(label)!!)
+    idleUntil("the press") { true }
+}
+
+/** Taps row [position] of a list, laying it out first as the screen would. */
+fun AppTest.tapRow(list: RecyclerView, position: Int) {
+    idleUntil("row $position") {
+        if (list.width == 0) list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position) != null
+    }
+    tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+}
+
+/** A photo as PictureSelector hands it back: a compressed image file on the device. */
+fun photo(name: String = "card"): LocalMedia {
+    val file = File.createTempFile(name, ".png")
+    file.writeBytes(android.util.Base64.decode(
+        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC", 0))
+    return LocalMedia().apply {
+        path = file.path
+        realPath = file.path
+        compressPath = file.path
+        isCompressed = true
+        mimeType = "image/png"
+        fileName = file.name
+    }
+}
+
+/** Plays the picture picker that [activity] started: the user picks [media]. */
+fun AppTest.pickPhotos(activity: Activity, vararg media: LocalMedia) {
+    idleUntil("the picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+    val started = shadowOf(activity).nextStartedActivityForResult
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(ArrayList(media.toList())))
+    idleUntil("the pick") { true }
+}
+
+/** A new plain user (password 123456) signed up through the backend as the sign-up screen's requests do. */
+fun AppTest.signUp(phone: String = newPhone()): String = kotlinx.coroutines.runBlocking {
+    val repository = com.pelleza.renthouse.repository()
+    val time = System.currentTimeMillis().toString()
+    val apiToken = repository.getCodeNew(time, "appId", com.pelleza.core.util.MD5Util.encode(time + "appIdAPP_SECRET_PLACEHOLDER")).msg
+    repository.getPhoneCode(phone, apiToken)
+    check(repository.userRegister(phone, AppTest.backend.lastCode(phone)!!, "123456", "").isSucces)
+    phone
+}
+
+/** The main screen's Me tab, shown. */
+fun AppTest.meTab(activity: MainActivity): com.pelleza.renthouse.ui.frag.me.MeFragment {
+    idleUntil("the main screen") { shown(activity, com.pelleza.renthouse.R.id.mainfragment) }
+    val main = activity.current() as com.pelleza.renthouse.ui.frag.MainFragment
+    main.find<com.google.android.material.bottomnavigation.BottomNavigationView>(com.pelleza.renthouse.R.id.mainBottom)
+        .selectedItemId = com.pelleza.renthouse.R.id.menu_me
+    val me = main.childFragmentManager.fragments.filterIsInstance<com.pelleza.renthouse.ui.frag.me.MeFragment>().single()
+    idleUntil("my page") { me.isResumed }
+    return me
+}
+
+/** Pulls [swipe] down as far as it starts its refresh. */
+fun pull(swipe: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+    swipe.isRefreshing = true
+    (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        .apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}

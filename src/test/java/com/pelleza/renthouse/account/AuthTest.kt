@@ -1,0 +1,73 @@
+package com.pelleza.renthouse.account
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelleza.renthouse.AppTest
+import com.pelleza.renthouse.R
+import com.pelleza.renthouse.current
+import com.pelleza.renthouse.findInWindows
+import com.pelleza.renthouse.loginAs
+import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.toastShown
+import com.pelleza.renthouse.ui.act.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AuthTest : AppTest() {
+    private fun authFromMe(activity: MainActivity): androidx.fragment.app.Fragment {
+        tap(meTab(activity).find(R.id.line3))
+        idleUntil("verification") { shown(activity, R.id.authFragment) }
+        return activity.current()!!
+    }
+
+    @Test
+    fun verificationWithCardPhotoIsPendingThenRefusedWithItsReasonThenPassed() {
+        val phone = signUp()
+        loginAs(phone)
+        val activity = startMain()
+        val auth = authFromMe(activity)
+        auth.type(R.id.etAuthName, "郑爽")
+        tap(auth.find(R.id.etAutSex))
+        tapRow(findInWindows<RecyclerView>(R.id.rvSel)!!, 0)
+        tap(auth.find(R.id.etAutAddress))
+        press("确定")
+        assertEquals("北京市北京市东城区", auth.text(R.id.etAutAddress))
+        auth.type(R.id.etAutId, "110101199003070027")
+        auth.type(R.id.etAuthCompanyName, "木棉置业")
+        tap(auth.find(R.id.tvSubmit))
+        assertTrue(toastShown("名片必须上传"))
+        tap(auth.find(R.id.ivCard))
+        press("确定")
+        pickPhotos(activity, photo())
+        tap(auth.find(R.id.tvSubmit))
+        idleUntil("submitted") { toastShown("提交成功") }
+        assertEquals(View.VISIBLE, auth.find<View>(R.id.clSubmitSuccess).visibility)
+
+        backend.reviewAuth(phone, false, "名片不清晰")
+        tap(auth.find(R.id.tvKnow))
+        val refused = authFromMe(activity)
+        idleUntil("the refusal") { refused.text(R.id.tv175) == "认证原因：名片不清晰" }
+        assertEquals("修改认证信息", refused.text(R.id.tvSubmit))
+        assertEquals("郑爽", refused.text(R.id.etAuthName))
+        tap(refused.find(R.id.ivCard))
+        press("确定")
+        pickPhotos(activity, photo())
+        tap(refused.find(R.id.tvSubmit))
+        press("确定")
+        idleUntil("resubmitted") { toastShown("提交成功") }
+
+        backend.reviewAuth(phone, true, "")
+        tap(refused.find(R.id.tvKnow))
+        val passed = authFromMe(activity)
+        idleUntil("the verified record") { passed.find<View>(R.id.clAuthResult).visibility == View.VISIBLE }
+        assertEquals(View.GONE, passed.find<View>(R.id.tvSubmit).visibility)
+        assertFalse(passed.find<TextView>(R.id.etAuthName).isEnabled)
+        assertEquals("木棉置业", passed.text(R.id.etAuthCompanyName))
+    }
+}

@@ -1,0 +1,187 @@
+package com.pelleza.renthouse.account
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hyphenate.chat.EMClient
+import com.pelleza.renthouse.AppTest
+import com.pelleza.renthouse.R
+import com.pelleza.renthouse.app.utils.CacheUtil
+import com.pelleza.renthouse.current
+import com.pelleza.renthouse.findInWindows
+import com.pelleza.renthouse.navController
+import com.pelleza.renthouse.repository
+import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.toastShown
+import com.pelleza.renthouse.ui.act.MainActivity
+import com.pelleza.renthouse.ui.frag.MainFragment
+import com.pelleza.renthouse.ui.frag.me.MeFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest : AppTest() {
+    private fun login(activity: MainActivity) = open(activity, R.id.action_to_loginFragment, R.id.loginFragment)
+
+    /** Asks for an SMS code on [screen] and reads it as the phone would. */
+    private fun askCode(screen: androidx.fragment.app.Fragment, phone: String): String {
+        screen.type(R.id.etPhone, phone)
+        val before = backend.lastCode(phone)
+        tap(screen.find(R.id.tvCode))
+        idleUntil("the SMS code") { backend.lastCode(phone).let { it != null && it != before } }
+        return backend.lastCode(phone)!!
+    }
+
+    @Test
+    fun smsCodeIsSentForAWellFormedPhoneAndCountsDown() {
+        val login = login(startMain())
+        val tvCode = login.find<TextView>(R.id.tvCode)
+        login.type(R.id.etPhone, "1380000")
+        tap(tvCode)
+        assertTrue(toastShown("手机格式不正确"))
+        assertEquals("获取验证码", tvCode.text.toString())
+
+        askCode(login, "13800000003")
+        idleUntil("the toast") { toastShown("验证码获取成功") }
+        assertFalse(tvCode.isEnabled)
+        assertTrue(tvCode.text.matches(Regex("\\d+s")))
+        advance(61_000)
+        assertEquals("获取验证码", tvCode.text.toString())
+        assertTrue(tvCode.isEnabled)
+    }
+
+    @Test
+    fun smsLoginKeepsTheTokenSignsInToChatAndRefreshesMyPage() {
+        val activity = startMain()
+        val main = activity.current() as MainFragment
+        main.find<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.menu_me
+        val me = main.childFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        idleUntil("my page") { me.isResumed }
+        assertEquals("--", me.text(R.id.tvCollect))
+        tap(me.find(R.id.tvName))
+        idleUntil("login") { shown(activity, R.id.loginFragment) }
+
+        val login = activity.current()!!
+        val phone = "13800000005"
+        login.type(R.id.etCode, askCode(login, phone))
+        tap(login.find(R.id.tvLogin))
+        assertTrue(toastShown("请同意协议"))
+        tap(login.find(R.id.iv_agreement))
+        tap(login.find(R.id.tvLogin))
+        idleUntil("the main screen") { shown(activity, R.id.mainfragment) }
+        assertTrue(CacheUtil.isLogin())
+        idleUntil("my page refreshed") { me.view != null && me.text(R.id.tvUserName) == "刘洋" }
+        assertTrue(me.text(R.id.tvFollow).matches(Regex("\\d+")))
+        idleUntil("the chat sign-in") { EMClient.getInstance().currentUser == phone }
+    }
+
+    @Test
+    fun passwordLoginChecksThePhoneThenSignsIn() {
+        val activity = startMain()
+        tap(login(activity).find(R.id.tvPwdLogin))
+        idleUntil("the password login") { shown(activity, R.id.pwdFragment) }
+        val pwd = activity.current()!!
+        pwd.type(R.id.etPhone, "2380000000")
+        pwd.type(R.id.etPwd, "123456")
+        tap(pwd.find(R.id.iv_agreement))
+        tap(pwd.find(R.id.tvPwdLogin))
+        assertTrue(toastShown("手机格式不正确"))
+        pwd.type(R.id.etPhone, "13800000007")
+        pwd.type(R.id.etPwd, "654321")
+        tap(pwd.find(R.id.tvPwdLogin))
+        idleUntil("the refusal") { toastShown("密码错误") }
+        pwd.type(R.id.etPwd, "123456")
+        tap(pwd.find(R.id.tvPwdLogin))
+        idleUntil("the main screen") { shown(activity, R.id.mainfragment) }
+        assertEquals("孙丽", runBlocking { repository().getUserDetal() }.userInfo.nickName)
+    }
+
+    @Test
+    fun registrationWithCardPhotoSexAndRegionChecksEachField() {
+        val activity = startMain()
+        tap(login(activity).find(R.id.tvRegister))
+        idleUntil("registration") { shown(activity, R.id.registerFrgment) }
+        val reg = activity.current()!!
+        val phone = newPhone()
+        reg.type(R.id.etCode, askCode(reg, phone))
+        reg.type(R.id.etPwd, "secret1")
+        reg.type(R.id.etAuthName, "吴磊")
+        tap(reg.find(R.id.etAutSex))
+        tapRow(findInWindows<RecyclerView>(R.id.rvSel)!!, 1)
+        assertEquals("女", reg.text(R.id.etAutSex))
+        tap(reg.find(R.id.etAutAddress))
+        idleUntil("the region picker") { textInWindows("城市选择") != null }
+        val wheels = com.pelleza.renthouse.windowViews().flatMap { pickers(it) }
+        wheels.last().value = 3
+        press("确定")
+        assertEquals("北京市北京市海淀区", reg.text(R.id.etAutAddress))
+        reg.type(R.id.etAutId, "1101011990030700")
+        reg.type(R.id.etAuthCompanyName, "青禾地产")
+        tap(reg.find(R.id.iv_agreement))
+        tap(reg.find(R.id.tvRegister))
+        assertTrue(toastShown("身份证号有误，请输入正确的身份证号"))
+
+        reg.type(R.id.etAutId, "11010119900307001X")
+        tap(reg.find(R.id.ivCard))
+        press("确定")
+        pickPhotos(activity, photo())
+        tap(reg.find(R.id.tvRegister))
+        idleUntil("registered") { toastShown("注册成功") }
+        idleUntil("back at login") { shown(activity, R.id.loginFragment) }
+        val detail = runBlocking {
+            CacheUtil.setToken(repository().loginPwd(phone, "secret1").token)
+            repository().getUserDetal()
+        }
+        assertEquals("1", detail.userInfo.sex)
+        assertEquals("海淀区", detail.authInfo!!.district)
+        assertTrue(detail.authInfo!!.userCard.startsWith(backend.url() + "/files/upload-"))
+    }
+
+    private fun pickers(v: android.view.View): List<android.widget.NumberPicker> = when (v) {
+        is android.widget.NumberPicker -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { pickers(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheSmsCodeOnceBothEntriesMatch() {
+        val activity = startMain()
+        tap(login(activity).find(R.id.tvPwdLogin))
+        idleUntil("the password login") { shown(activity, R.id.pwdFragment) }
+        tap(activity.current()!!.find(R.id.tvForgetPwd))
+        idleUntil("forgot password") { shown(activity, R.id.forgetFragment) }
+        val forget = activity.current()!!
+        val phone = "13800000006"
+        forget.type(R.id.etCode, askCode(forget, phone))
+        tap(forget.find(R.id.tvNext))
+        idleUntil("reset password") { shown(activity, R.id.resetPwdFragment) }
+        val reset = activity.current()!!
+        reset.type(R.id.etPwd, "newpass6")
+        reset.type(R.id.etSecondPwd, "newpass7")
+        tap(reset.find(R.id.tvConfirm))
+        assertTrue(toastShown("两次密码不能不相同"))
+        reset.type(R.id.etSecondPwd, "newpass6")
+        tap(reset.find(R.id.tvConfirm))
+        idleUntil("the reset") { toastShown("密码修改成功") }
+        idleUntil("back at login") { shown(activity, R.id.loginFragment) }
+        assertTrue(runBlocking { repository().loginPwd(phone, "newpass6") }.token.isNotEmpty())
+    }
+
+    @Test
+    fun agreementLinksOpenTheirProtocolPages() {
+        val activity = startMain()
+        listOf(0 to 1, 1 to 2).forEach { (span, id) ->
+            val text = login(activity).find<TextView>(R.id.tvAgreement)
+            (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java)[span].onClick(text) }
+            idleUntil("the protocol page") { shown(activity, R.id.webFragment) }
+            assertEquals(id, activity.current()!!.requireArguments().getInt("id"))
+            activity.navController().popBackStack(R.id.mainfragment, false)
+        }
+    }
+}
