@@ -19,6 +19,21 @@ import java.io.File
 
 private var phones = 0
 
+/**
+ * Base of the account area's tests. Robolectric leaves the screens of earlier tests undestroyed, and
+ * EventBus is one for the JVM: screens of earlier tests are taken off it first, so an event reaches
+ * only this test's screens (a WeChat code, for one, can be used once).
+ */
+abstract class AccountTest : AppTest() {
+    @org.junit.Before
+    fun forgetEarlierScreens() {
+        val bus = org.greenrobot.eventbus.EventBus.getDefault()
+        val subscribers = org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("typesBySubscriber")
+            .apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it) }
+    }
+}
+
 /** A phone number no seed user and no earlier test of this JVM has. */
 fun newPhone() = "1370000%04d".format(++phones)
 
@@ -92,12 +107,12 @@ fun AppTest.pickPhotos(activity: Activity, vararg media: LocalMedia) {
 }
 
 /** A new plain user (password 123456) signed up through the backend as the sign-up screen's requests do. */
-fun AppTest.signUp(phone: String = newPhone()): String = kotlinx.coroutines.runBlocking {
+fun AppTest.signUp(phone: String = newPhone(), invite: String = ""): String = kotlinx.coroutines.runBlocking {
     val repository = com.pelleza.renthouse.repository()
     val time = System.currentTimeMillis().toString()
     val apiToken = repository.getCodeNew(time, "appId", com.pelleza.core.util.MD5Util.encode(time + "appIdAPP_SECRET_PLACEHOLDER")).msg
     repository.getPhoneCode(phone, apiToken)
-    check(repository.userRegister(phone, AppTest.backend.lastCode(phone)!!, "123456", "").isSucces)
+    check(repository.userRegister(phone, AppTest.backend.lastCode(phone)!!, "123456", invite).isSucces)
     phone
 }
 

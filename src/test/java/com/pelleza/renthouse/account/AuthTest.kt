@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AuthTest : AppTest() {
+class AuthTest : AccountTest() {
     private fun authFromMe(activity: MainActivity): androidx.fragment.app.Fragment {
         tap(meTab(activity).find(R.id.line3))
         idleUntil("verification") { shown(activity, R.id.authFragment) }

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LoginTest : AppTest() {
+class LoginTest : AccountTest() {
     private fun login(activity: MainActivity) = open(activity, R.id.action_to_loginFragment, R.id.loginFragment)
 
     /** Asks for an SMS code on [screen] and reads it as the phone would. */

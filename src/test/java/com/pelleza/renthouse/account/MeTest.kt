@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class MeTest : AppTest() {
+class MeTest : AccountTest() {
     @Test
     fun myPageShowsTheUserRefreshesOnPullAndOpensItsRows() {
         val phone = signUp()
