@@ -125,7 +125,7 @@ class CircleDetailFragment : Hilt_CircleDetailFragment(),View.OnClickListener {
     }
 
     override fun createObserver() {
-        postsDetailViewModel.circleDetailResult.observe(this) {
+        postsDetailViewModel.circleDetailResult.observe(viewLifecycleOwner) {
             if (it.isSucces()){
                 circleDetailBean=it.data
                 //设置详情头部
@@ -175,11 +175,11 @@ class CircleDetailFragment : Hilt_CircleDetailFragment(),View.OnClickListener {
             }
         }
         //帖子数据
-        postsDetailViewModel.postsDataState.observe(this) {
+        postsDetailViewModel.postsDataState.observe(viewLifecycleOwner) {
             it.loadListData(postDetailAdpter, loadsir, mViewBind.includeList.recyclerView, mViewBind.includeList.swipeRefresh)
         }
         //加入圈子
-        postsDetailViewModel.joinCircleResult.observe(this){
+        postsDetailViewModel.joinCircleResult.observe(viewLifecycleOwner){
             myParseState(it, { result ->
                 if (result.isSucces()) {
                     ToastUtils.showShort("加入成功")
@@ -195,7 +195,7 @@ class CircleDetailFragment : Hilt_CircleDetailFragment(),View.OnClickListener {
             })
         }
         //退出圈子
-        postsDetailViewModel.cancelJoinCircleResult.observe(this){
+        postsDetailViewModel.cancelJoinCircleResult.observe(viewLifecycleOwner){
             myParseState(it, { result ->
                 if (result.isSucces()) {
                     ToastUtils.showShort("退出成功")
@@ -209,9 +209,9 @@ class CircleDetailFragment : Hilt_CircleDetailFragment(),View.OnClickListener {
             })
         }
         //点赞、或者取消点赞
-        postsDetailViewModel.addPostResult.observe(this){
+        postsDetailViewModel.addPostResult.observe(viewLifecycleOwner){
             if (it.isSucces()) {
-                (postDetailAdpter.getViewByPosition(it.total, R.id.tvPostsFabulousNums) as TextView).apply {
+                (postDetailAdpter.getViewByPosition(it.total, R.id.tvPostsFabulousNums) as TextView?)?.apply {
                     if(isSelected){//已经点赞
                         text= (text.toString().toInt() - 1).toString()
                     }else{//未点赞
@@ -228,7 +228,7 @@ class CircleDetailFragment : Hilt_CircleDetailFragment(),View.OnClickListener {
             }
         }
         //登录失效
-        postsDetailViewModel.loginInvalid.observe(this) {
+        postsDetailViewModel.loginInvalid.observe(viewLifecycleOwner) {
             if (it.code == 301) {
                 loginInvalid()
             }

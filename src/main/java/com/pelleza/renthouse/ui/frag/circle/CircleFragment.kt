@@ -115,7 +115,7 @@ class CircleFragment : Hilt_CircleFragment(), View.OnClickListener {
     }
 
     override fun createObserver() {
-        circleViewModel.noticeResults.observe(this, Observer { resultState ->
+        circleViewModel.noticeResults.observe(viewLifecycleOwner, Observer { resultState ->
             if (resultState.isSucces) {
                 mViewBind.tvNotice.text = (resultState.data as NoticeBean).title
             } else {
@@ -124,12 +124,12 @@ class CircleFragment : Hilt_CircleFragment(), View.OnClickListener {
         })
 
 
-        circleViewModel.circleResults.observe(this, Observer { resultState ->
+        circleViewModel.circleResults.observe(viewLifecycleOwner, Observer { resultState ->
             circleTypeAdpter.setList(resultState.data)
         })
 
 
-        circleViewModel.postsResults.observe(this, Observer { resultState ->
+        circleViewModel.postsResults.observe(viewLifecycleOwner, Observer { resultState ->
             if (resultState.isSucces) {
                 if (resultState.data.isEmpty()) {
                     mViewBind.includeEmptyPosts.llEmptyPosts.visible()
@@ -149,14 +149,14 @@ class CircleFragment : Hilt_CircleFragment(), View.OnClickListener {
             }
 
         })
-        circleViewModel.addPostResult.observe(this, Observer { resultState ->
+        circleViewModel.addPostResult.observe(viewLifecycleOwner, Observer { resultState ->
             if (resultState.isSucces) {
                 // The row to update comes from resultState.total, not from the click, so the like
                 // counter is changed on whichever row that value names.
                 val viewByPosition = circleDetailAdpter.getViewByPosition(
                     resultState.total,
                     R.id.tvPostsFabulousNums
-                ) as TextView
+                ) as TextView? ?: return@Observer // a row not shown (or a result from before this view)
                 // A selected counter means the post is already liked. A successful call toggles
                 // it: selected "12" becomes "11" and unselected, while unselected "12" becomes
                 // "13" and selected.
