@@ -114,6 +114,6 @@ fun AppTest.toastShown(text: String): Boolean {
     shadowOf(Looper.getMainLooper()).idle()
     fun has(v: View): Boolean = (v as? TextView)?.text?.toString() == text ||
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { has(g.getChildAt(it)) } } == true
-    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text || windowViews().any { has(it) } ||
+    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text ||
         org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { has(it) } == true
 }
