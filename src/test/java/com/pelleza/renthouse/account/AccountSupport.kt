@@ -74,14 +74,16 @@ fun AppTest.press(label: String) {
     idleUntil("the press") { true }
 }
 
-/** Taps row [position] of a list, laying it out first as the screen would. */
-fun AppTest.tapRow(list: RecyclerView, position: Int) {
+/** Row [position] of a list, laid out first as the screen would. */
+fun AppTest.row(list: RecyclerView, position: Int): View {
     idleUntil("row $position") {
         if (list.width == 0) list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(position) != null
     }
-    tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+fun AppTest.tapRow(list: RecyclerView, position: Int) = tap(row(list, position))
 
 /** A photo as PictureSelector hands it back: a compressed image file on the device. */
 fun photo(name: String = "card"): LocalMedia {
@@ -133,3 +135,15 @@ fun pull(swipe: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
     (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
         .apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
 }
+
+/** Taps the view [child] inside row [position] of a list. */
+fun AppTest.tapInRow(list: RecyclerView, position: Int, child: Int) {
+    tap(row(list, position).findViewById(child))
+}
+
+/** Types into the field [id] of the newest popup or dialog. */
+fun typeInWindow(id: Int, text: String) = com.pelleza.renthouse.findInWindows<TextView>(id)!!.setText(text)
+
+/** The rows a list shows, without the headers and footers a SwipeRecyclerView adds. */
+fun rows(list: RecyclerView): Int =
+    ((list as? com.yanzhenjie.recyclerview.SwipeRecyclerView)?.originAdapter ?: list.adapter)?.itemCount ?: 0

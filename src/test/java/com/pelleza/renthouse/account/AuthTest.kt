@@ -3,7 +3,6 @@ package com.pelleza.renthouse.account
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.findInWindows

@@ -5,7 +5,6 @@ import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
-import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.app.utils.CacheUtil
 import com.pelleza.renthouse.current
@@ -34,7 +33,7 @@ class LoginTest : AccountTest() {
         screen.type(R.id.etPhone, phone)
         val before = backend.lastCode(phone)
         tap(screen.find(R.id.tvCode))
-        idleUntil("the SMS code") { backend.lastCode(phone).let { it != null && it != before } }
+        idleUntil("the SMS code") { backend.lastCode(phone).let { it != null && it != before } && textInWindows("请求中...") == null }
         return backend.lastCode(phone)!!
     }
 

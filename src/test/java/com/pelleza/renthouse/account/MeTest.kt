@@ -1,7 +1,6 @@
 package com.pelleza.renthouse.account
 
 import android.view.View
-import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.loginAs

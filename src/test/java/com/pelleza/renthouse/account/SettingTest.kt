@@ -8,7 +8,6 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.EMCallBack
 import com.hyphenate.chat.EMClient
-import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.app.utils.CacheUtil
 import com.pelleza.renthouse.current
@@ -149,7 +148,7 @@ class SettingTest : AccountTest() {
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(code, clip.getItemAt(0).text.toString())
         val list = invitation.find<RecyclerView>(R.id.rvInvitation)
-        idleUntil("my invited users") { list.adapter!!.itemCount == 1 }
+        idleUntil("my invited users") { rows(list) == 1 }
         activity.onBackPressed()
 
         idleUntil("settings") { shown(activity, R.id.settingFragment) }
@@ -161,9 +160,9 @@ class SettingTest : AccountTest() {
 
         activity.navController().navigate(R.id.action_settingFragment_to_helperFragment)
         idleUntil("help") { shown(activity, R.id.helperFragment) }
-        val rows = activity.current()!!.find<RecyclerView>(R.id.recyclerView)
-        idleUntil("the question types") { (rows.adapter?.itemCount ?: 0) > 0 }
-        tapRow(rows, 0)
+        val questions = activity.current()!!.find<RecyclerView>(R.id.recyclerView)
+        idleUntil("the question types") { rows(questions) > 0 }
+        tapRow(questions, 0)
         idleUntil("the help page") { shown(activity, R.id.webFragment) }
         assertEquals(1020, activity.current()!!.requireArguments().getInt("id"))
     }
