@@ -147,3 +147,14 @@ fun typeInWindow(id: Int, text: String) = com.pelleza.renthouse.findInWindows<Te
 /** The rows a list shows, without the headers and footers a SwipeRecyclerView adds. */
 fun rows(list: RecyclerView): Int =
     ((list as? com.yanzhenjie.recyclerview.SwipeRecyclerView)?.originAdapter ?: list.adapter)?.itemCount ?: 0
+
+/**
+ * Taps [trigger] and confirms the permission notice, which opens the picture picker. PictureSelector
+ * drops a start within 800 ms of the last one as a double tap; the user is slower than that.
+ */
+fun AppTest.openPicker(trigger: View) {
+    com.luck.picture.lib.tools.DoubleUtils::class.java.getDeclaredField("lastClickTime")
+        .apply { isAccessible = true }.setLong(null, 0)
+    tap(trigger)
+    press("确定")
+}

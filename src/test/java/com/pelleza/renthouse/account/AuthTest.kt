@@ -41,8 +41,7 @@ class AuthTest : AccountTest() {
         auth.type(R.id.etAuthCompanyName, "木棉置业")
         tap(auth.find(R.id.tvSubmit))
         assertTrue(toastShown("名片必须上传"))
-        tap(auth.find(R.id.ivCard))
-        press("确定")
+        openPicker(auth.find(R.id.ivCard))
         pickPhotos(activity, photo())
         tap(auth.find(R.id.tvSubmit))
         idleUntil("submitted") { toastShown("提交成功") }
@@ -54,8 +53,7 @@ class AuthTest : AccountTest() {
         idleUntil("the refusal") { refused.text(R.id.tv175) == "认证原因：名片不清晰" }
         assertEquals("修改认证信息", refused.text(R.id.tvSubmit))
         assertEquals("郑爽", refused.text(R.id.etAuthName))
-        tap(refused.find(R.id.ivCard))
-        press("确定")
+        openPicker(refused.find(R.id.ivCard))
         pickPhotos(activity, photo())
         tap(refused.find(R.id.tvSubmit))
         press("确定")

@@ -29,8 +29,7 @@ class FeedbackTest : AccountTest() {
         assertEquals(listOf(false, false, true, false), (types.adapter as FeedBackTypeAdpter).data.map { it.check })
 
         val photos = feedback.find<RecyclerView>(R.id.rv_add_img)
-        tapRow(photos, 0)
-        press("确定")
+        openPicker(row(photos, 0))
         idleUntil("the picker") { PictureSelectionConfig.listener != null }
         PictureSelectionConfig.listener.onResult(MutableList(9) { photo("shot$it") })
         idleUntil("nine photos and no add cell") { rows(photos) == 9 }

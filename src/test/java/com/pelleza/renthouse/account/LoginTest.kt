@@ -127,8 +127,7 @@ class LoginTest : AccountTest() {
         assertTrue(toastShown("身份证号有误，请输入正确的身份证号"))
 
         reg.type(R.id.etAutId, "11010119900307001X")
-        tap(reg.find(R.id.ivCard))
-        press("确定")
+        openPicker(reg.find(R.id.ivCard))
         pickPhotos(activity, photo())
         tap(reg.find(R.id.tvRegister))
         idleUntil("registered") { toastShown("注册成功") }
