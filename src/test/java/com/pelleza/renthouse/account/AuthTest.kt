@@ -38,7 +38,7 @@ class AuthTest : AccountTest() {
         press("确定")
         assertEquals("北京市北京市东城区", auth.text(R.id.etAutAddress))
         auth.type(R.id.etAutId, "110101199003070027")
-        auth.type(R.id.etAuthCompanyName, "木棉置业")
+        auth.type(R.id.etAuthCompanyName, "测试置业")
         tap(auth.find(R.id.tvSubmit))
         assertTrue(toastShown("名片必须上传"))
         openPicker(auth.find(R.id.ivCard))
@@ -65,6 +65,6 @@ class AuthTest : AccountTest() {
         idleUntil("the verified record") { passed.find<View>(R.id.clAuthResult).visibility == View.VISIBLE }
         assertEquals(View.GONE, passed.find<View>(R.id.tvSubmit).visibility)
         assertFalse(passed.find<TextView>(R.id.etAuthName).isEnabled)
-        assertEquals("木棉置业", passed.text(R.id.etAuthCompanyName))
+        assertEquals("测试置业", passed.text(R.id.etAuthCompanyName))
     }
 }
