@@ -118,6 +118,12 @@ fun AppTest.signUp(phone: String = newPhone(), invite: String = ""): String = ko
     phone
 }
 
+/** The user id of [phone]'s account (this logs in as them: call it before the test's own loginAs). */
+fun idOf(phone: String): Int {
+    com.pelleza.renthouse.loginAs(phone)
+    return com.pelleza.renthouse.app.utils.CacheUtil.getUser()!!.userId
+}
+
 /** The main screen's Me tab, shown. */
 fun AppTest.meTab(activity: MainActivity): com.pelleza.renthouse.ui.frag.me.MeFragment {
     idleUntil("the main screen") { shown(activity, com.pelleza.renthouse.R.id.mainfragment) }

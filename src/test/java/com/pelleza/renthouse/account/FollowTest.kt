@@ -21,8 +21,10 @@ import org.robolectric.RobolectricTestRunner
 class FollowTest : AccountTest() {
     @Test
     fun followingWithUnfollowAndSearchingAUserByPhone() {
+        val found = signUp()
+        val followed = listOf(idOf(found), idOf(signUp()))
         loginAs(signUp())
-        runBlocking { repository().focusUser(7); repository().focusUser(1) }
+        runBlocking { followed.forEach { repository().focusUser(it) } }
         val activity = startMain()
         tap(meTab(activity).find(R.id.lineFollow))
         idleUntil("following") { shown(activity, R.id.followFragment) }
@@ -42,13 +44,13 @@ class FollowTest : AccountTest() {
         field.setText("13899999999")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil("nobody found") { search.find<View>(R.id.rlSearchEmpty).visibility == View.VISIBLE }
-        field.setText("13800000007")
+        field.setText(found)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil("the user found") { search.find<View>(R.id.rlSearchResult).visibility == View.VISIBLE }
-        assertEquals("13800000007", search.text(R.id.tvPerson))
+        assertEquals(found, search.text(R.id.tvPerson))
         tap(search.find(R.id.rlSearchResult))
         idleUntil("their home") { shown(activity, R.id.personalFragment) }
-        assertEquals(7, activity.current()!!.requireArguments().getInt("userId"))
+        assertEquals(followed[0], activity.current()!!.requireArguments().getInt("userId"))
     }
 
     @Test

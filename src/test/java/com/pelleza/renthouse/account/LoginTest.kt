@@ -155,7 +155,7 @@ class LoginTest : AccountTest() {
         tap(activity.current()!!.find(R.id.tvForgetPwd))
         idleUntil("forgot password") { shown(activity, R.id.forgetFragment) }
         val forget = activity.current()!!
-        val phone = "13800000006"
+        val phone = signUp()
         forget.type(R.id.etCode, askCode(forget, phone))
         tap(forget.find(R.id.tvNext))
         idleUntil("reset password") { shown(activity, R.id.resetPwdFragment) }

@@ -16,16 +16,17 @@ import org.robolectric.RobolectricTestRunner
 class MeTest : AccountTest() {
     @Test
     fun myPageShowsTheUserRefreshesOnPullAndOpensItsRows() {
+        val someone = idOf(signUp())
         val phone = signUp()
         loginAs(phone)
         val activity = startMain()
         val me = meTab(activity)
-        idleUntil("the user") { me.text(R.id.tvUserName) == "用户" + phone.substring(7) }
+        idleUntil("the user and the counts") { me.text(R.id.tvFollow) == "0" }
+        assertEquals("用户" + phone.substring(7), me.text(R.id.tvUserName))
         assertEquals("未实名认证", me.text(R.id.tvUserStore))
-        assertEquals("0", me.text(R.id.tvFollow))
         assertEquals(View.GONE, me.find<View>(R.id.lineTask).visibility)
 
-        runBlocking { repository().focusUser(7) }
+        runBlocking { repository().focusUser(someone) }
         pull(me.find(R.id.me_swipe))
         idleUntil("the refresh") { me.text(R.id.tvFollow) == "1" }
 
