@@ -334,7 +334,7 @@ final class WorkApi {
         status(w, "01", "结束看房");
         for (JsonObject h : Json.objects(w, "histories")) {
             String s = Json.str(h, "status");
-            if (s.equals("01") || s.equals("04") || s.equals("08")) {
+            if (s.equals("01") || s.equals("04")) {
                 throw Json.error(500, "看房信息审核中不能结束看房");
             }
         }
@@ -644,14 +644,15 @@ final class WorkApi {
         List<JsonObject> records = new ArrayList<>();
         List<JsonObject> signings = new ArrayList<>();
         for (JsonObject w : st.watches) {
-            boolean review = Json.objects(w, "histories").stream().anyMatch(h -> {
+            for (JsonObject h : Json.objects(w, "histories")) {
                 String s = Json.str(h, "status");
-                return s.equals("01") && phone.equals(Json.str(h, "receptionPhone"))
+                if (s.equals("01") && phone.equals(Json.str(h, "receptionPhone"))
                         || s.equals("04") && Json.flag(r.user, "xiangmuFlag") && sees(st, w, r.user)
-                        || s.equals("08") && Json.flag(r.user, "huanliuFlag");
-            });
-            if (review) {
-                records.add(watchView(st, w, 0));
+                        || s.equals("08") && Json.flag(r.user, "huanliuFlag")) {
+                    // One row per record: its own id, status and time; watchCustomerId is its viewing's.
+                    records.add(Json.set(watchView(st, w, Json.integer(h, "id")), "id", Json.integer(h, "id"),
+                            "status", s, "watchTime", Json.str(h, "watchTime")));
+                }
             }
             String me = String.valueOf(uid);
             boolean step = switch (Json.str(w, "watchStatus")) {

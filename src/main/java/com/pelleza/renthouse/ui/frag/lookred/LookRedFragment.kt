@@ -363,6 +363,8 @@ class LookRedFragment : Hilt_LookRedFragment(), View.OnClickListener {
         // Choosing another item changes itemId, so the receptionist list is reloaded for it.
         lookRedViewModel.itemId = selItemEvent.itemEvet.id
         mViewBind.tvLookRedPName.text = selItemEvent.itemEvet.itemName
+        // The view is made again from the arguments on the way back from the search.
+        arguments?.run { putInt("itemId", selItemEvent.itemEvet.id); putString("itemName", selItemEvent.itemEvet.itemName) }
         lookRedViewModel.getItemManagerUser()
     }
 

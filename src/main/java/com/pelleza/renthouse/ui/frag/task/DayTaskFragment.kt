@@ -38,8 +38,8 @@ class DayTaskFragment : Hilt_DayTaskFragment() {
         mViewBind.tvTitle.setText(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy/MM/dd")))
 
         mViewBind.calendarDateView.setOnItemClickListener { view, position, bean ->
-            taskNumberModel.getBisUserDayTask("${bean.year}-${bean.moth}-${bean.day}")
-            mViewBind.tvTitle.setText("${bean.year}/${bean.moth}/${bean.day}")
+            taskNumberModel.getBisUserDayTask(String.format("%d-%02d-%02d", bean.year, bean.moth, bean.day))
+            mViewBind.tvTitle.setText(String.format("%d/%02d/%02d", bean.year, bean.moth, bean.day))
         }
     }
 
