@@ -67,8 +67,11 @@ class BusinessTest : AppTest() {
         assertEquals("望京SOHO", person.text(R.id.tvTName))
         assertEquals("带看2次,签约50㎡", person.text(R.id.tvDayTask))
         assertTrue(person.childFragmentManager.fragments.first { it.isResumed }.list().rows().any { "北京星辰科技有限公司" in it })
-        person.requireView().findViewById<View>(R.id.magic_indicator).withText("周任务")!!.performClick()
+        val tabs = person.requireView().findViewById<View>(R.id.magic_indicator)
+        tabs.withText("周任务")!!.performClick()
         await("the weeks") { person.requireView().withText("第1周") != null }
+        tabs.withText("月任务")!!.performClick()
+        await("the months") { person.requireView().withText(LocalDate.now().toString().take(7)) != null }
 
         press(person.requireView().findViewById(R.id.tvSwitch))
         tap("国贸大厦")
