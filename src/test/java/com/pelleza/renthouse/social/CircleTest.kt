@@ -21,6 +21,8 @@ import com.pelleza.renthouse.ui.adapter.CommentAdpter
 import com.pelleza.renthouse.ui.adapter.PostDetailAdpter
 import com.pelleza.renthouse.ui.frag.circle.CircleDetailFragment
 import com.pelleza.renthouse.ui.frag.find.FindCircleFragment
+import com.pelleza.renthouse.ui.frag.posts.PostsDetailFragment
+import com.pelleza.renthouse.ui.frag.posts.PostsDetailViewModel
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -148,7 +150,7 @@ class CircleTest : AppTest() {
         runBlocking { repeat(11) { repository().addPostComment(4, "租金观察评论$it") } }
         loginAs("13800000006")
         val activity = startMain()
-        val detail = open(activity, R.id.action_to_postsDetailFragment, bundleOf("postsId" to 4))
+        val detail = open(activity, R.id.action_to_postsDetailFragment, bundleOf("postsId" to 4)) as PostsDetailFragment
         val view = detail.requireView()
         val list = view.findViewById<SwipeRecyclerView>(R.id.rvComment)
         val comments = list.originAdapter as CommentAdpter
@@ -163,7 +165,8 @@ class CircleTest : AppTest() {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className.endsWith("PictureExternalPreviewActivity"))
 
         val follow = view.findViewById<TextView>(R.id.tvFollow)
-        idleUntil("the follow state") { follow.text == "关注" }
+        idleUntil("the follow state") { (detail.mViewModel as PostsDetailViewModel).checkFocusUserResult.value != null }
+        assertEquals("关注", follow.text.toString())
         follow.tap()
         idleUntil("followed") { follow.text == "已关注" }
         follow.tap()

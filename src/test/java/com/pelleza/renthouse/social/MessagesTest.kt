@@ -23,6 +23,7 @@ import com.pelleza.renthouse.ui.frag.news.ConversationListFragment
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,12 @@ class MessagesTest : AppTest() {
         override fun onSuccess() {}
         override fun onError(code: Int, error: String) = throw AssertionError(error)
     })
+
+    /** The IM stand-in's client is one per JVM: signed out again for the tests that follow. */
+    @After
+    fun imLogout() {
+        EMClient.getInstance().logout(true)
+    }
 
     private fun backToMain(activity: com.pelleza.renthouse.ui.act.MainActivity) {
         while (activity.navController().currentDestination?.id != R.id.mainfragment) activity.onBackPressed()
