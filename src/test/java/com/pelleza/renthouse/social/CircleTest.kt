@@ -76,7 +76,7 @@ class CircleTest : AppTest() {
         assertEquals(post.id, activity.current()!!.requireArguments().getInt("postsId"))
         activity.onBackPressed()
         idleUntil("back on the main screen") { activity.navController().currentDestination?.id == R.id.mainfragment }
-        tab(activity, R.id.menu_circle, 1).requireView().findViewById<android.view.View>(R.id.ivRealease).tap()
+        tab(activity, R.id.menu_circle, 1).requireView().findViewById<View>(R.id.ivRealease).tap()
         idleUntil("publishing") { activity.navController().currentDestination?.id == R.id.releaseFragment }
     }
 

@@ -15,6 +15,7 @@ import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.repository
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.ui.act.MainActivity
 import com.pelleza.renthouse.ui.chat.ChatActivity
 import com.pelleza.renthouse.ui.frag.MainFragment
 import com.pelleza.renthouse.ui.frag.news.AssistantCircleAdpter
@@ -48,12 +49,12 @@ class MessagesTest : AppTest() {
         EMClient.getInstance().logout(true)
     }
 
-    private fun backToMain(activity: com.pelleza.renthouse.ui.act.MainActivity) {
+    private fun backToMain(activity: MainActivity) {
         while (activity.navController().currentDestination?.id != R.id.mainfragment) activity.onBackPressed()
         idleUntil("the main screen") { activity.current() is MainFragment && activity.current()!!.view != null }
     }
 
-    private fun messagesShown(activity: com.pelleza.renthouse.ui.act.MainActivity) = (activity.current() as? AssistantCircleFragment)?.view
+    private fun messagesShown(activity: MainActivity) = (activity.current() as? AssistantCircleFragment)?.view
         ?.findViewById<SwipeRecyclerView>(R.id.recyclerView)?.let { (it.originAdapter as AssistantCircleAdpter).data.isNotEmpty() } == true
 
     private fun count(view: View, id: Int) = view.findViewById<TextView>(id).let { if (it.isShown) it.text.toString().toInt() else 0 }

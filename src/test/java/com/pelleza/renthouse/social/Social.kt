@@ -1,11 +1,11 @@
 package com.pelleza.renthouse.social
 
 import android.os.Bundle
-import com.pelleza.core.ext.lastClickTime
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pelleza.core.ext.lastClickTime
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
