@@ -5,6 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendServer
+import com.pelleza.core.ext.lastClickTime
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import org.junit.After
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +27,28 @@ abstract class AppTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            if (!::backend.isInitialized) {
-                backend = BackendServer.start(0)
-                System.setProperty(App.BACKEND_URL, backend.url())
+            // Each Robolectric sandbox (a test configuration) has its own classes, so its own backend.
+            if (!::backend.isInitialized) backend = BackendServer.start(0)
+            System.setProperty(App.BACKEND_URL, backend.url())
+        }
+    }
+
+    /**
+     * Ends the test's activities, so that answers still on their way (network, pictures) reach no
+     * screen after Robolectric has reset the app for the next test.
+     */
+    @After
+    fun closeActivities() {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        for (stage in listOf(Stage.RESUMED, Stage.PAUSED, Stage.STARTED, Stage.STOPPED, Stage.CREATED)) {
+            for (activity in monitor.getActivitiesInStage(stage).toList()) {
+                if (stage == Stage.RESUMED) instrumentation.callActivityOnPause(activity)
+                if (stage != Stage.STOPPED && stage != Stage.CREATED) instrumentation.callActivityOnStop(activity)
+                instrumentation.callActivityOnDestroy(activity)
             }
         }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper (and its clock) until [done] holds, while the network answers. */
@@ -38,6 +60,11 @@ abstract class AppTest {
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
             Thread.sleep(10)
         }
+    }
+
+    /** Flicks [list] to its end, again whenever it rests, until [done] holds: the next page loads as a flick ends there. */
+    fun flickToEndUntil(list: androidx.recyclerview.widget.RecyclerView, what: String, done: () -> Boolean) = idleUntil(what) {
+        done() || false.also { if (list.scrollState == 0) list.smoothScrollToPosition(list.adapter!!.itemCount - 1) }
     }
 
     fun advance(millis: Long) = ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
@@ -66,6 +93,12 @@ fun <T : View> findInWindows(id: Int): T? {
     fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v.id == id) v
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     return windowViews().asReversed().firstNotNullOfOrNull { find(it) } as T?
+}
+
+/** A user's pause before a tap: the app drops taps and navigations that follow another too closely, a test's come at once. */
+fun userPause(view: View) {
+    view.lastClickTime = 0L
+    Class.forName("com.pelleza.core.ext.NavigationExtKt").getDeclaredField("lastNavTime").apply { isAccessible = true }.setLong(null, 0L)
 }
 
 /** The app's own repository over NetworkModule's client, for a test's setup. */

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import com.pelleza.core.ext.lastClickTime
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.ui.act.MainActivity
+import com.pelleza.renthouse.userPause
 import com.pelleza.renthouse.windowViews
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -39,7 +39,7 @@ fun newPhone() = "1370000%04d".format(++phones)
 
 /** A tap by the user, some time after any earlier one (singleClick drops taps within its interval). */
 fun tap(view: View) {
-    view.lastClickTime = 0
+    userPause(view)
     view.performClick()
 }
 

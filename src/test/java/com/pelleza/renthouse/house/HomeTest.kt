@@ -33,8 +33,7 @@ class HomeTest : AppTest() {
         val home = activity.home()
         val list = home.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
         idleUntil("page one") { home.renthouData.size == 10 }
-        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
-        idleUntil("page two") { home.renthouData.size == 11 }
+        flickToEndUntil(list, "page two") { home.renthouData.size == 11 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idleUntil("the end of the list") { textView("没有更多数据啦", list) != null }
 

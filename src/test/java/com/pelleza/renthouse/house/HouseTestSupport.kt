@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.pelleza.core.ext.lastClickTime
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.ui.frag.MainFragment
 import com.pelleza.renthouse.ui.frag.home.HomeFragment
+import com.pelleza.renthouse.userPause
 import com.pelleza.renthouse.windowViews
 
 /** The home tab of the main screen. */
@@ -27,7 +27,7 @@ fun textView(text: String, root: View? = null): TextView? {
 
 /** A tap as a person makes it: throttled clicks (singleClick) are let through. */
 fun View.tap() {
-    lastClickTime = 0
+    userPause(this)
     performClick()
 }
 

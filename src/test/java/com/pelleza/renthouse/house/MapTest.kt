@@ -41,7 +41,7 @@ class MapTest : AppTest() {
         assertTrue(markers().containsAll(setOf("望京SOHO", "国贸大厦", "中关村科技园", "团结湖创意园")))
 
         screen.findViewById<View>(R.id.llRegion).tap()
-        advance(500)
+        idleUntil("the regions") { textView("望京") != null }
         tapRow("望京")
         findInWindows<View>(R.id.tvConfirm)!!.tap()
         idleUntil("the filtered buildings") { markers() == setOf("望京SOHO") }

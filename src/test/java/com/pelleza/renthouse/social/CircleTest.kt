@@ -121,8 +121,7 @@ class CircleTest : AppTest() {
         idleUntil("left") { join.text == "加入" }
         assertTrue(toastShown("退出成功"))
 
-        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
-        idleUntil("the next page") { posts.data.size > 10 }
+        flickToEndUntil(list, "the next page") { posts.data.size > 10 }
         assertEquals(posts.data.map { it.id }.distinct().size, posts.data.size)
 
         list.row(1).tap()
@@ -132,11 +131,12 @@ class CircleTest : AppTest() {
         idleUntil("back on the circle") { activity.current() === detail && list.isAttachedToWindow.not() && detail.view != null }
         val again = detail.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
         idleUntil("the header and posts again") { again.headerCount == 1 && again.adapter!!.itemCount > 2 }
-        val likes = again.row(1).findViewById<TextView>(R.id.tvPostsFabulousNums)
-        val before = likes.text.toString().toInt()
-        likes.tap()
-        idleUntil("the like") { likes.isSelected }
-        assertEquals(before + 1, likes.text.toString().toInt())
+        // The row is looked up each time: a late answer of the list may bind it again.
+        fun likes() = again.row(1).findViewById<TextView>(R.id.tvPostsFabulousNums)
+        val before = likes().text.toString().toInt()
+        likes().tap()
+        idleUntil("the like") { likes().isSelected }
+        assertEquals(before + 1, likes().text.toString().toInt())
 
         again.row(0).findViewById<View>(R.id.rlCircleDesc).tap()
         idleUntil("the description sheet") { findInWindows<TextView>(R.id.tvCircleCreateTime) != null }
@@ -172,8 +172,7 @@ class CircleTest : AppTest() {
         follow.tap()
         idleUntil("unfollowed") { follow.text == "关注" }
 
-        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
-        idleUntil("the next page of comments") { comments.data.size > 10 }
+        flickToEndUntil(list, "the next page of comments") { comments.data.size > 10 }
 
         view.findViewById<View>(R.id.tvComment).tap()
         val input = findInWindows<EditText>(com.afollestad.materialdialogs.input.R.id.md_input_message)!!

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.pelleza.core.ext.lastClickTime
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.ui.act.MainActivity
+import com.pelleza.renthouse.userPause
 
 /** Shows the main screen's tab [item] (page [index]) and gives its page fragment once it has a view. */
 fun AppTest.tab(activity: MainActivity, item: Int, index: Int): Fragment {
@@ -41,7 +41,6 @@ fun RecyclerView.row(position: Int): View {
 
 /** A user's tap: the screens drop taps (and navigations) that follow another too closely, a test's come at once. */
 fun View.tap(): Boolean {
-    lastClickTime = 0L
-    Class.forName("com.pelleza.core.ext.NavigationExtKt").getDeclaredField("lastNavTime").apply { isAccessible = true }.setLong(null, 0L)
+    userPause(this)
     return performClick()
 }

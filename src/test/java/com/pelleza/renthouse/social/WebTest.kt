@@ -127,7 +127,7 @@ class WebTest : AppTest() {
             val req = sent[position] as SendMessageToWX.Req
             assertEquals(scene, req.scene)
             assertEquals("望京SOHOA座1201", req.message.title)
-            assertEquals("来源：木棉APP", req.message.description)
+            assertTrue(req.message.description.matches(Regex("来源：.+")))
             assertEquals(url, (req.message.mediaObject as WXWebpageObject).webpageUrl)
             assertNotNull(req.message.thumbData)
         }

@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.pelleza.core.ext.lastClickTime
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.navController
+import com.pelleza.renthouse.userPause
 import com.pelleza.renthouse.windowViews
 
 /** A tall phone, so that the lists show all their rows at once. */
@@ -45,12 +45,12 @@ fun AppTest.tap(text: String) {
     await("\"$text\" on screen") { windowViews().any { it.withText(text) != null } }
     var view: View = windowViews().asReversed().firstNotNullOf { it.withText(text) }
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-    view.performClick()
+    press(view)
 }
 
 /** Taps a button that lets one tap a second through (singleClick), as if the last was long ago. */
 fun press(view: View) {
-    view.lastClickTime = 0
+    userPause(view)
     view.performClick()
 }
 
@@ -62,5 +62,5 @@ fun textsOf(view: View): List<String> = view.shown().filterIsInstance<TextView>(
 
 /** Taps the row of the list that shows [text]. */
 fun RecyclerView.tapRow(text: String) =
-    (0 until childCount).map { getChildAt(it) }.first { textsOf(it).contains(text) }.performClick()
+    (0 until childCount).map { getChildAt(it) }.first { textsOf(it).contains(text) }.let(::press)
 
