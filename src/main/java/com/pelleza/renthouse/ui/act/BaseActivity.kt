@@ -24,10 +24,6 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     open fun createObserver() {}
 
-    open fun showLoading(message: String = "请求网络中") = showLoadingExt(message)
-
-    open fun dismissLoading() = dismissLoadingExt()
-
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +34,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         mDatabind.lifecycleOwner = this
         mViewModel = ViewModelProvider(this).get(typeArgument(BaseViewModel::class.java)) as VM
         lifecycle.addObserver(mViewModel)
-        mViewModel.loadingChange.observe(this) { if (it == null) dismissLoading() else showLoading(it) }
+        mViewModel.loadingChange.observe(this) { if (it == null) dismissLoadingExt() else showLoadingExt(it) }
         initView(savedInstanceState)
         createObserver()
     }

@@ -2,7 +2,6 @@ package com.pelleza.renthouse.ui.chat;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.Utils;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMError;
 import com.hyphenate.chat.EMClient;
@@ -40,7 +39,7 @@ public class DemoHelper {
 
     public synchronized DemoModel getModel() {
         if (model == null) {
-            model = new DemoModel(context());
+            model = new DemoModel(context);
         }
         return model;
     }
@@ -64,17 +63,10 @@ public class DemoHelper {
         synchronized (this) {
             contactList.clear();
         }
-        if (callback == null) {
-            return;
-        }
         if (code == EMError.EM_NO_ERROR) {
             callback.onSuccess();
         } else {
-            callback.onError(code, context().getString(R.string.em_error_not_login));
+            callback.onError(code, context.getString(R.string.em_error_not_login));
         }
-    }
-
-    private Context context() {
-        return context != null ? context : Utils.getApp();
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-/** An image view that lets go of its image when it leaves the window, so grid cells don't hold bitmaps. */
+/** The image view of the chat's picture grid cells. */
 public class RecyclingImageView extends AppCompatImageView {
     public RecyclingImageView(Context context) {
         super(context);
@@ -13,11 +13,5 @@ public class RecyclingImageView extends AppCompatImageView {
 
     public RecyclingImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        setImageDrawable(null);
-        super.onDetachedFromWindow();
     }
 }

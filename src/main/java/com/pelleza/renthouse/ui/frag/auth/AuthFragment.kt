@@ -23,7 +23,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.manager.PictureCacheManager
-import com.pelleza.core.base.fragment.BaseVmVbFragment
+import com.pelleza.core.base.fragment.BaseVmFragment
 import com.pelleza.core.ext.parseState
 import com.pelleza.core.ext.singleClick
 import com.pelleza.core.ext.view.gone

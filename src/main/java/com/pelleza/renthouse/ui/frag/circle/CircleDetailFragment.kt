@@ -82,7 +82,7 @@ class CircleDetailFragment : Hilt_CircleDetailFragment(),View.OnClickListener {
             findViewById<ImageView>(R.id.ivRight).apply {
                 visible()
                 setOnClickListener {
-                    nav().navigate(R.id.action_to_releaseFragment)
+                    nav().navigate(R.id.action_postsDetailFragment_to_releaseFragment)
                 }
             }
         }

@@ -199,9 +199,8 @@ class MeFragment : Hilt_MeFragment(), View.OnClickListener {
     }
 
     /**
-     * Fetches once on first load when logged in (logged out the page offers 登录/注册; a 301 would
-     * open login, and its replay to the next view's observer undo that login). Later fetches come
-     * from pull-to-refresh and UpdataUserInfoEvent.
+     * Fetches once on first load when logged in. Later fetches come from pull-to-refresh and
+     * UpdataUserInfoEvent.
      */
     override fun lazyLoadData() {
         super.lazyLoadData()

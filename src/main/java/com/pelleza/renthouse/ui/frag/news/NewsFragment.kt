@@ -31,7 +31,7 @@ class NewsFragment : Hilt_NewsFragment() {
     }
 
     override fun createObserver() {
-        mViewModel.unReadResult.observe(this) {
+        mViewModel.unReadResult.observe(viewLifecycleOwner) {
             if (it.isSucces()) {
                 showCount(mViewBind.tv2Msg, it.msgHelperNum)
                 showCount(mViewBind.tv3Msg, it.msgCycleNum)

@@ -21,7 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.pelleza.core.base.fragment.BaseVmVbFragment
+import com.pelleza.core.base.fragment.BaseVmFragment
 import com.pelleza.core.ext.nav
 import com.pelleza.core.ext.singleClick
 import com.pelleza.core.ext.util.logd

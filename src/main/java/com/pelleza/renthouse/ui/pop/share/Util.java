@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.concurrent.CountDownLatch;
 
 public class Util {
     //bmp值转byte[]
@@ -28,7 +27,6 @@ public class Util {
         // A one-element array lets the anonymous task write its result, because captured locals
         // must be effectively final.
         final Bitmap[] bitmap = {null};
-        final CountDownLatch done = new CountDownLatch(1);
         ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Bitmap>() {
             @Override
             public Bitmap doInBackground() throws Throwable {
@@ -49,10 +47,6 @@ public class Util {
                     is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
-                } finally {
-                    // the caller waits for this, not for onSuccess (posted to the main thread)
-                    bitmap[0] = tempBitmap;
-                    done.countDown();
                 }
                 return tempBitmap;
             }
@@ -62,11 +56,6 @@ public class Util {
                 bitmap[0] = result;
             }
         });
-        try {
-            done.await();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
         return bitmap[0];
 
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.pelleza.core.base.fragment.BaseVmVbFragment
+import com.pelleza.core.base.fragment.BaseVmFragment
 import com.pelleza.core.ext.nav
 import com.pelleza.core.ext.singleClick
 import com.pelleza.renthouse.R
