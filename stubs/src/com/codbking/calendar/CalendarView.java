@@ -1,5 +1,6 @@
 // Stand-in for the codbking calendar (com.codbking.calendar), which Maven Central doesn't serve:
-// one month as a grid of 6 weeks (Sunday first) of the adapter's day cells; a tap selects a day.
+// one month as a grid of 6 weeks (Sunday first) of the adapter's day cells; a tap on a day goes
+// to its owner.
 package com.codbking.calendar;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import java.util.Calendar;
 
 public class CalendarView extends ViewGroup {
     private static final int CELLS = 42;
-    private final CalendarBean[] beans = new CalendarBean[CELLS];
 
     public CalendarView(Context context, int year, int moth, CaledarAdapter adapter, CalendarDateView owner) {
         super(context);
@@ -23,21 +23,11 @@ public class CalendarView extends ViewGroup {
                     day.get(Calendar.DAY_OF_MONTH));
             int monthIndex = bean.year * 12 + bean.moth;
             bean.mothFlag = Integer.compare(monthIndex, year * 12 + moth);
-            beans[i] = bean;
             View cell = adapter.getView(null, this, bean);
             int position = i;
             cell.setOnClickListener(v -> owner.onCellClick(v, position, bean));
             addView(cell);
             day.add(Calendar.DAY_OF_MONTH, 1);
-        }
-    }
-
-    /** Marks the cell of this month's day that matches the selection. */
-    void select(CalendarBean selected) {
-        for (int i = 0; i < CELLS; i++) {
-            CalendarBean bean = beans[i];
-            getChildAt(i).setSelected(selected != null && bean.mothFlag == 0 && bean.year == selected.year
-                    && bean.moth == selected.moth && bean.day == selected.day);
         }
     }
 

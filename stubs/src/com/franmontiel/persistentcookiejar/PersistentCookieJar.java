@@ -1,5 +1,5 @@
 // Stand-in for PersistentCookieJar (com.github.franmontiel:PersistentCookieJar), which Maven Central
-// doesn't serve: a CookieJar that keeps cookies in a cache and their persistent ones in a persistor.
+// doesn't serve: a CookieJar that keeps cookies in its cache only (the backend sets none to persist).
 package com.franmontiel.persistentcookiejar;
 
 import com.franmontiel.persistentcookiejar.cache.CookieCache;
@@ -15,37 +15,28 @@ import okhttp3.HttpUrl;
 
 public class PersistentCookieJar implements CookieJar {
     private final CookieCache cache;
-    private final CookiePersistor persistor;
 
     public PersistentCookieJar(CookieCache cache, CookiePersistor persistor) {
         this.cache = cache;
-        this.persistor = persistor;
-        cache.addAll(persistor.loadAll());
     }
 
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         cache.addAll(cookies);
-        List<Cookie> persistent = new ArrayList<>();
-        for (Cookie cookie : cookies) if (cookie.persistent()) persistent.add(cookie);
-        persistor.saveAll(persistent);
     }
 
     @Override
     public synchronized List<Cookie> loadForRequest(HttpUrl url) {
-        List<Cookie> expired = new ArrayList<>();
         List<Cookie> valid = new ArrayList<>();
         long now = System.currentTimeMillis();
         for (Iterator<Cookie> it = cache.iterator(); it.hasNext(); ) {
             Cookie cookie = it.next();
             if (cookie.expiresAt() < now) {
-                expired.add(cookie);
                 it.remove();
             } else if (cookie.matches(url)) {
                 valid.add(cookie);
             }
         }
-        persistor.removeAll(expired);
         return valid;
     }
 }

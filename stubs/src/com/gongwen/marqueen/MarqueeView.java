@@ -5,15 +5,10 @@ package com.gongwen.marqueen;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ViewFlipper;
 
 public class MarqueeView extends ViewFlipper {
     private MarqueeFactory<? extends View, ?> factory;
-
-    public MarqueeView(Context context) {
-        this(context, null);
-    }
 
     public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,7 +25,6 @@ public class MarqueeView extends ViewFlipper {
         stopFlipping();
         removeAllViews();
         for (View view : factory.getMarqueeViews()) {
-            if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
             addView(view);
         }
         if (getChildCount() > 1) startFlipping();

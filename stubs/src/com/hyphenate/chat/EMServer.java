@@ -1,5 +1,5 @@
 // Stands in for Easemob's IM server (no class of the SDK; the real SDK reaches it over the network):
-// accounts, each user's conversations and profile attributes, kept in memory in this JVM.
+// accounts and each user's conversations, kept in memory in this JVM.
 package com.hyphenate.chat;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import java.util.Map;
 final class EMServer {
     private static final Map<String, String> passwords = new HashMap<>();
     private static final Map<String, Map<String, EMConversation>> conversations = new HashMap<>();
-    private static final Map<String, Map<EMUserInfo.EMUserInfoType, String>> userInfos = new HashMap<>();
 
     private EMServer() {
     }
@@ -47,9 +46,5 @@ final class EMServer {
             conversation(message.getTo(), message.getFrom(), EMConversation.EMConversationType.Chat, true)
                     .append(message, true);
         }
-    }
-
-    static synchronized void setUserInfo(String username, EMUserInfo.EMUserInfoType type, String value) {
-        userInfos.computeIfAbsent(username, k -> new HashMap<>()).put(type, value);
     }
 }

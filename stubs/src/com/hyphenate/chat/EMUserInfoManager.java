@@ -1,5 +1,5 @@
-// Stand-in for Easemob's EMUserInfoManager (io.hyphenate:hyphenate-chat): the signed-in user's
-// profile attributes, kept by the in-memory EMServer.
+// Stand-in for Easemob's EMUserInfoManager (io.hyphenate:hyphenate-chat): updates of the signed-in
+// user's profile attributes, which nothing reads back, so none is kept.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMError;
@@ -12,7 +12,7 @@ public class EMUserInfoManager {
         this.client = client;
     }
 
-    /** Stores one attribute of the signed-in user and gives back its new value. */
+    /** Takes one attribute of the signed-in user and gives back its new value. */
     public void updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType attribute, String value,
             EMValueCallBack<String> callBack) {
         String user = client.getCurrentUser();
@@ -20,7 +20,6 @@ public class EMUserInfoManager {
             callBack.onError(EMError.USER_NOT_LOGIN, "User is not logged in");
             return;
         }
-        EMServer.setUserInfo(user, attribute, value);
         callBack.onSuccess(value);
     }
 }

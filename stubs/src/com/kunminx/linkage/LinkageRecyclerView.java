@@ -46,10 +46,6 @@ public class LinkageRecyclerView extends LinearLayout {
     private boolean gridMode;
     private int selectedGroup;
 
-    public LinkageRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public LinkageRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

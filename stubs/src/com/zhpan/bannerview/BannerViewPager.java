@@ -16,10 +16,6 @@ public class BannerViewPager<T> extends RelativeLayout {
     private final ViewPager2 viewPager;
     private BaseBannerAdapter<T, ?> adapter;
 
-    public BannerViewPager(Context context) {
-        this(context, null);
-    }
-
     public BannerViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager2(context);
@@ -44,6 +40,5 @@ public class BannerViewPager<T> extends RelativeLayout {
     public void create(List<T> data) {
         adapter.setData(data);
         viewPager.setAdapter(adapter);
-        viewPager.setCurrentItem(0, false);
     }
 }

@@ -1,12 +1,7 @@
 package com.pelleza.renthouse
 
 import com.blankj.utilcode.util.Utils
-import com.kingja.loadsir.core.LoadSir
 import com.pelleza.core.base.appContext
-import com.pelleza.renthouse.app.weight.loadCallBack.EmptyDealCallback
-import com.pelleza.renthouse.app.weight.loadCallBack.ErrorCallback
-import com.pelleza.renthouse.app.weight.loadCallBack.HouseEmptyCallback
-import com.pelleza.renthouse.app.weight.loadCallBack.LoadingCallback
 import com.pelleza.renthouse.ui.chat.DemoHelper
 import dagger.hilt.android.HiltAndroidApp
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
@@ -17,12 +12,6 @@ class App : Hilt_App() {
         super.onCreate()
         appContext = this
         Utils.init(this)
-        LoadSir.Builder()
-            .addCallback(LoadingCallback())
-            .addCallback(ErrorCallback())
-            .addCallback(EmptyDealCallback())
-            .addCallback(HouseEmptyCallback())
-            .commit()
         DemoHelper.getInstance().init(this)
         // The backend's address on this machine (the backend stand-in), when given
         System.getProperty(BACKEND_URL)?.let { RetrofitUrlManager.getInstance().setGlobalDomain(it) }

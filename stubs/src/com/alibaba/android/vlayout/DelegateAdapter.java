@@ -13,20 +13,15 @@ import java.util.List;
 
 public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final VirtualLayoutManager layoutManager;
-    private final boolean hasConsistItemType;
     private final List<Adapter<?>> adapters = new ArrayList<>();
     private final List<LayoutHelper> helpers = new ArrayList<>();
     private final List<RecyclerView.AdapterDataObserver> observers = new ArrayList<>();
     /** The sub-adapter and its own view type behind each view type handed to the RecyclerView. */
     private final SparseArray<Object[]> origins = new SparseArray<>();
 
-    /**
-     * With {@code hasConsistItemType} the sub-adapters' view types are used as they are (equal types
-     * share views); without, each sub-adapter's types are kept apart.
-     */
+    /** Each sub-adapter's view types are kept apart ({@code hasConsistItemType} is always false). */
     public DelegateAdapter(VirtualLayoutManager layoutManager, boolean hasConsistItemType) {
         this.layoutManager = layoutManager;
-        this.hasConsistItemType = hasConsistItemType;
     }
 
     public abstract static class Adapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
@@ -41,7 +36,7 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         helpers.clear();
         observers.clear();
         for (Adapter<?> adapter : newAdapters) {
-            RecyclerView.AdapterDataObserver observer = new Forwarder(adapter);
+            RecyclerView.AdapterDataObserver observer = new Forwarder();
             adapter.registerAdapterDataObserver(observer);
             adapters.add(adapter);
             helpers.add(adapter.onCreateLayoutHelper());
@@ -79,10 +74,6 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         int index = adapterAt(position);
         Adapter<?> adapter = adapters.get(index);
         int type = adapter.getItemViewType(position - helpers.get(index).start);
-        if (hasConsistItemType) {
-            origins.put(type, new Object[]{adapter, type});
-            return type;
-        }
         // Types are never reused for another sub-adapter, so recycled holders always fit.
         for (int i = 0; i < origins.size(); i++) {
             Object[] origin = origins.valueAt(i);
@@ -106,45 +97,12 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         ((Adapter) adapters.get(index)).onBindViewHolder(holder, position - helpers.get(index).start);
     }
 
-    /** Passes a sub-adapter's changes on, at its place in the whole. */
+    /** Passes a sub-adapter's change on as a change of the whole (sub-adapters only call notifyDataSetChanged). */
     private class Forwarder extends RecyclerView.AdapterDataObserver {
-        private final Adapter<?> adapter;
-
-        Forwarder(Adapter<?> adapter) {
-            this.adapter = adapter;
-        }
-
-        private int offset() {
-            return helpers.get(adapters.indexOf(adapter)).start;
-        }
-
         @Override
         public void onChanged() {
             updateRanges();
             notifyDataSetChanged();
-        }
-
-        @Override
-        public void onItemRangeChanged(int positionStart, int itemCount) {
-            notifyItemRangeChanged(offset() + positionStart, itemCount);
-        }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            updateRanges();
-            notifyItemRangeInserted(offset() + positionStart, itemCount);
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            updateRanges();
-            notifyItemRangeRemoved(offset() + positionStart, itemCount);
-        }
-
-        @Override
-        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-            int offset = offset();
-            for (int i = 0; i < itemCount; i++) notifyItemMoved(offset + fromPosition + i, offset + toPosition + i);
         }
     }
 }

@@ -9,25 +9,15 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MapView extends FrameLayout {
     private static final String KEY_CAMERA = "com.amap.api.maps.camera";
     private final AMap map = new AMap(this);
-    /** The markers whose icons are the children, in the same order. */
-    private final List<Marker> shown = new ArrayList<>();
-
-    public MapView(Context context) {
-        this(context, null);
-    }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,19 +47,11 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
-    public void onDestroy() {
-        map.clear();
-    }
-
     /** Puts each marker's current icon view on the map. */
     void showMarkers() {
         removeAllViews();
-        shown.clear();
         for (Marker marker : map.markers) {
-            if (marker.getOptions().getIcon() == null) continue;
             View icon = marker.getOptions().getIcon().getView();
-            if (icon.getParent() != null) ((ViewGroup) icon.getParent()).removeView(icon);
-            shown.add(marker);
             icon.setOnClickListener(v -> {
                 if (map.onMarkerClickListener != null) map.onMarkerClickListener.onMarkerClick(marker);
             });
@@ -109,7 +91,7 @@ public class MapView extends FrameLayout {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         for (int i = 0; i < getChildCount(); i++) {
             View icon = getChildAt(i);
-            Marker marker = shown.get(i);
+            Marker marker = map.markers.get(i);
             double[] at = toScreen(marker.getOptions().getPosition());
             int l = (int) Math.round(at[0] - icon.getMeasuredWidth() / 2.0);
             int t = (int) Math.round(at[1] - icon.getMeasuredHeight());

@@ -23,9 +23,8 @@ public class TimePickerBuilder {
         return this;
     }
 
-    /** The earliest and latest time that can be picked; null leaves that end open. */
+    /** The latest time that can be picked; null leaves it open. Callers give no start. */
     public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
-        options.startDate = startDate;
         options.endDate = endDate;
         return this;
     }

@@ -17,7 +17,6 @@ public class PickerOptions {
     public OnOptionsSelectListener optionsSelectListener;
     /** Year, month, day, hours, minutes, seconds: which wheels the time picker shows. */
     public boolean[] type = {true, true, true, false, false, false};
-    public Calendar startDate;
     public Calendar endDate;
     /** Where the picker is shown; without one it shows in a dialog. */
     public ViewGroup decorView;

@@ -1,5 +1,5 @@
 // Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which Maven Central doesn't serve:
-// a wheel for each field that setType turns on; the picked time is kept within setRangDate's range.
+// a wheel for each field that setType turns on; the picked time is kept up to setRangDate's end.
 package com.bigkoo.pickerview.view;
 
 import android.view.View;
@@ -18,9 +18,8 @@ public class TimePickerView extends BasePickerView {
 
     public TimePickerView(PickerOptions options) {
         super(options);
-        if (options.startDate != null && initial.before(options.startDate)) initial.setTime(options.startDate.getTime());
         if (options.endDate != null && initial.after(options.endDate)) initial.setTime(options.endDate.getTime());
-        int firstYear = options.startDate != null ? options.startDate.get(Calendar.YEAR) : 1900;
+        int firstYear = 1900;
         int lastYear = options.endDate != null ? options.endDate.get(Calendar.YEAR) : 2100;
         int[][] ranges = {{firstYear, lastYear}, {1, 12}, {1, 31}, {0, 23}, {0, 59}, {0, 59}};
         for (int i = 0; i < 6; i++) {
@@ -60,7 +59,6 @@ public class TimePickerView extends BasePickerView {
         picked.clear();
         picked.set(value(0), value(1), 1, value(3), value(4), value(5));
         picked.set(Calendar.DAY_OF_MONTH, Math.min(value(2), picked.getActualMaximum(Calendar.DAY_OF_MONTH)));
-        if (options.startDate != null && picked.before(options.startDate)) picked.setTime(options.startDate.getTime());
         if (options.endDate != null && picked.after(options.endDate)) picked.setTime(options.endDate.getTime());
         options.timeSelectListener.onTimeSelect(picked.getTime(), confirmButton);
     }

@@ -1,15 +1,6 @@
-// Stand-in for PersistentCookieJar's CookiePersistor (com.github.franmontiel:PersistentCookieJar).
+// Stand-in for PersistentCookieJar's CookiePersistor (com.github.franmontiel:PersistentCookieJar): the
+// backend sets no cookies, so none are persisted and nothing is asked of it.
 package com.franmontiel.persistentcookiejar.persistence;
 
-import java.util.Collection;
-import java.util.List;
-
-import okhttp3.Cookie;
-
 public interface CookiePersistor {
-    List<Cookie> loadAll();
-
-    void saveAll(Collection<Cookie> cookies);
-
-    void removeAll(Collection<Cookie> cookies);
 }

@@ -27,19 +27,12 @@ public class LoadService<T> {
         Context context = target.getContext();
         loadLayout = new FrameLayout(context);
         ViewGroup parent = (ViewGroup) target.getParent();
-        ViewGroup.LayoutParams params = target.getLayoutParams();
-        if (parent != null) {
-            int index = parent.indexOfChild(target);
-            parent.removeViewAt(index);
-            if (params != null) parent.addView(loadLayout, index, params);
-            else parent.addView(loadLayout, index);
-        } else if (params != null) {
-            loadLayout.setLayoutParams(params);
-        }
+        int index = parent.indexOfChild(target);
+        parent.removeViewAt(index);
+        parent.addView(loadLayout, index, target.getLayoutParams());
         loadLayout.addView(target, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (loadSir.defaultCallback != null) showCallback(loadSir.defaultCallback);
-        else showSuccess();
+        showSuccess();
     }
 
     /** Shows the target and hides every page. */
@@ -54,7 +47,6 @@ public class LoadService<T> {
         for (View other : pages.values()) if (other != page) other.setVisibility(View.GONE);
         target.setVisibility(View.INVISIBLE);
         page.setVisibility(View.VISIBLE);
-        page.bringToFront();
     }
 
     /** Lets {@code transport} change the views of the page of {@code callback}. */

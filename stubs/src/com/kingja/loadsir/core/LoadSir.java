@@ -10,27 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LoadSir {
-    private static volatile LoadSir defaultLoadSir;
     final List<Callback> callbacks;
-    final Class<? extends Callback> defaultCallback;
 
     private LoadSir(Builder builder) {
         callbacks = new ArrayList<>(builder.callbacks);
-        defaultCallback = builder.defaultCallback;
-    }
-
-    /** The LoadSir that {@link Builder#commit()} set up (one with no callbacks before that). */
-    public static LoadSir getDefault() {
-        if (defaultLoadSir == null) {
-            synchronized (LoadSir.class) {
-                if (defaultLoadSir == null) defaultLoadSir = new Builder().build();
-            }
-        }
-        return defaultLoadSir;
-    }
-
-    public static Builder beginBuilder() {
-        return new Builder();
     }
 
     /**
@@ -43,22 +26,10 @@ public class LoadSir {
 
     public static class Builder {
         private final List<Callback> callbacks = new ArrayList<>();
-        private Class<? extends Callback> defaultCallback;
 
         public Builder addCallback(Callback callback) {
             callbacks.add(callback);
             return this;
-        }
-
-        /** The page that a newly registered target shows first (else the target itself). */
-        public Builder setDefaultCallback(Class<? extends Callback> callback) {
-            defaultCallback = callback;
-            return this;
-        }
-
-        /** Makes this the setup that {@link LoadSir#getDefault()} returns. */
-        public void commit() {
-            defaultLoadSir = build();
         }
 
         public LoadSir build() {

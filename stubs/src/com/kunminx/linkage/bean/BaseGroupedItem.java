@@ -21,19 +21,14 @@ public abstract class BaseGroupedItem<T extends BaseGroupedItem.ItemInfo> {
 
     public static class ItemInfo {
         private final String title;
-        private final String group;
 
+        /** The list links items to their group by the header rows, so {@code group} is not kept. */
         public ItemInfo(String title, String group) {
             this.title = title;
-            this.group = group;
         }
 
         public String getTitle() {
             return title;
-        }
-
-        public String getGroup() {
-            return group;
         }
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for linkage-recyclerview (com.kunminx.linkage:linkage-recyclerview), which Maven Central doesn't serve:
-// the plain grouped item, for data that needs nothing beyond a title and a group.
+// the plain grouped item, an item row for data that needs nothing beyond a title and a group.
 package com.kunminx.linkage.bean;
 
 public class DefaultGroupedItem extends BaseGroupedItem<DefaultGroupedItem.ItemInfo> {
-
-    public DefaultGroupedItem(boolean isHeader, String header) {
-        super(isHeader, header);
-    }
 
     public DefaultGroupedItem(ItemInfo item) {
         super(item);

@@ -14,10 +14,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final FrameLayout thumbContainer;
     private final ImageView backButton;
 
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         thumbContainer = new FrameLayout(context);

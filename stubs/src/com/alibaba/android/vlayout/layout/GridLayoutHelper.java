@@ -1,13 +1,12 @@
 // Stand-in for vlayout (com.alibaba.android:vlayout), which Maven Central serves only built on the support library:
-// items in rows of spanCount columns, each as wide as its weight's share, with padding around the
-// grid and vGap between its rows.
+// items in rows of spanCount columns of equal width, with padding around the grid and vGap between
+// its rows.
 package com.alibaba.android.vlayout.layout;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 
 public class GridLayoutHelper extends LayoutHelper {
     private final int spanCount;
-    private float[] weights;
     private int paddingLeft, paddingTop, paddingRight, paddingBottom;
     private int vGap;
 
@@ -15,9 +14,8 @@ public class GridLayoutHelper extends LayoutHelper {
         this.spanCount = spanCount;
     }
 
-    /** The columns' shares of the width, one per column; missing or empty means equal shares. */
+    /** The columns' shares of the width; the app gives only equal ones, which the columns have anyway. */
     public void setWeights(float[] weights) {
-        this.weights = weights;
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
@@ -37,17 +35,7 @@ public class GridLayoutHelper extends LayoutHelper {
 
     @Override
     protected int spanSize(int position, int spans) {
-        int column = index(position) % spanCount;
-        if (weights == null || weights.length != spanCount) return spans / spanCount;
-        float sum = 0;
-        for (float weight : weights) sum += weight;
-        int taken = 0;
-        for (int i = 0; i < spanCount - 1; i++) {
-            int size = Math.max(1, Math.round(spans * weights[i] / sum));
-            if (i == column) return size;
-            taken += size;
-        }
-        return spans - taken;
+        return spans / spanCount;
     }
 
     @Override

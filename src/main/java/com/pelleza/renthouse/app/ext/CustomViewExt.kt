@@ -52,7 +52,6 @@ private val loadSir by lazy {
 /** Lets load-state pages cover this view; a tap on the error or empty page calls [callBack]. */
 fun View.loadServiceInit(callBack: () -> Unit): LoadService<Any> {
     val loadService = loadSir.register<Any>(this) { callBack() }
-    loadService.showSuccess()
     return loadService
 }
 

@@ -91,9 +91,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             View title = titleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.left = title.getLeft();
-            data.top = title.getTop();
             data.right = title.getRight();
-            data.bottom = title.getBottom();
             positions.add(data);
         }
         if (indicator != null) {

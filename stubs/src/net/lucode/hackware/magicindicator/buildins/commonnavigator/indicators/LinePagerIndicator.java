@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator (com.github.hackware1993:MagicIndicator), which Maven Central doesn't serve:
-// a rounded line under the selected title that follows the pager's scroll.
+// a rounded line, lineWidth long, centred under the selected title, that follows the pager's scroll.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
@@ -14,22 +14,18 @@ import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
-import java.util.Arrays;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** The line spans its title. */
-    public static final int MODE_MATCH_EDGE = 0;
     /** The line is lineWidth long, centred under its title. */
     public static final int MODE_EXACTLY = 2;
 
-    private int mode = MODE_MATCH_EDGE;
+    private int mode = MODE_EXACTLY;
     private float lineHeight;
     private float lineWidth;
     private float roundRadius;
     private Interpolator startInterpolator = new LinearInterpolator();
     private Interpolator endInterpolator = new LinearInterpolator();
-    private List<Integer> colors;
     private List<PositionData> positions;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF lineRect = new RectF();
@@ -57,18 +53,15 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         lineRect.right = currentRight + (nextRight - currentRight) * endInterpolator.getInterpolation(positionOffset);
         lineRect.bottom = getHeight();
         lineRect.top = getHeight() - lineHeight;
-        if (colors != null && !colors.isEmpty()) {
-            paint.setColor(colors.get(Math.max(position, 0) % colors.size()));
-        }
         invalidate();
     }
 
     private float left(PositionData data) {
-        return mode == MODE_EXACTLY ? data.horizontalCenter() - lineWidth / 2 : data.left;
+        return data.horizontalCenter() - lineWidth / 2;
     }
 
     private float right(PositionData data) {
-        return mode == MODE_EXACTLY ? data.horizontalCenter() + lineWidth / 2 : data.right;
+        return data.horizontalCenter() + lineWidth / 2;
     }
 
     @Override
@@ -125,7 +118,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setColors(Integer... colors) {
-        this.colors = Arrays.asList(colors);
-        if (!this.colors.isEmpty()) paint.setColor(colors[0]);
+        paint.setColor(colors[0]);
     }
 }

@@ -4,9 +4,7 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 public class PositionData {
     public int left;
-    public int top;
     public int right;
-    public int bottom;
 
     public int width() {
         return right - left;

@@ -30,7 +30,6 @@ public class EMChatManagerRepository {
                     info.setTimestamp(conversation.getLastMessage().getMsgTime());
                     infos.add(info);
                 }
-                infos.sort((a, b) -> Long.compare(b.getTimestamp(), a.getTimestamp()));
                 result.postValue(Resource.success(infos));
             }
 
