@@ -10,7 +10,6 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -47,8 +46,6 @@ final class AccountApi {
         s.put("/system/user/profile/updatePwd", true, r -> updatePassword(st, r));
         s.get("/api/profile/getUserDetal", true, r -> details(st, r.user));
         s.post("/api/profile/userAuthApply", true, r -> authApply(st, r));
-        s.get("/api/profile/checkUserExpertFlag", true, r -> Json.ok(Json.str(r.user, "expertStatus").equals("02")));
-        s.get("/api/profile/userExpertApply", true, r -> expertApply(st, r.user));
         s.get("/api/profile/setUserPrivacy", true, r -> privacy(r));
         s.get("/api/profile/getUserBankInfo", true, r -> Json.ok(Beans.shape("BankBean", bank(r.user))));
         s.get("/api/profile/setUserBankInfo", true, r -> setBank(r));
@@ -192,13 +189,12 @@ final class AccountApi {
     private static JsonObject signIn(Store st, JsonObject u) {
         String token = randomHex(20);
         st.tokens.put(token, Json.integer(u, "userId"));
-        Json.set(u, "loginDate", Store.now(), "loginIp", "127.0.0.1");
         return Json.set(Json.result(200, "登录成功"), "token", token);
     }
 
     private static JsonObject loginPassword(Store st, Req r) {
-        String phone = r.any("username", "userName", "phone", "user", "mobile", "phonenumber");
-        String password = r.any("password", "pwd", "passWord");
+        String phone = r.str("username");
+        String password = r.str("password");
         if (phone.isEmpty() || password.isEmpty()) {
             throw Json.error(400, "账号或密码不能为空");
         }
@@ -213,7 +209,7 @@ final class AccountApi {
     }
 
     private static JsonObject loginCode(Store st, Req r) {
-        String phone = r.any("username", "userName", "phone");
+        String phone = r.str("username");
         JsonObject u = st.userByPhone(phone(phone));
         if (u == null) {
             throw Json.error(500, "该手机号未注册");
@@ -282,22 +278,19 @@ final class AccountApi {
 
     private static Req.Part part(Req r, String name) {
         return r.parts.stream().filter(p -> p.name().equals(name)).findFirst()
-                .orElseGet(() -> r.parts.stream().findFirst().orElseThrow(() -> Json.error(400, "没有上传文件")));
+                .orElseThrow(() -> Json.error(400, "没有上传文件"));
     }
 
     private static JsonObject uploaded(String url) {
         JsonObject o = new JsonObject();
         String name = url.substring(url.lastIndexOf('/') + 1);
-        Json.set(o, "url", url, "newFileName", name, "fileName", "/files/" + name);
+        Json.set(o, "url", url, "newFileName", name);
         return o;
     }
 
-    /** /common/upload answers UpDataBean at the top level, beside code and msg. */
+    /** /common/upload answers UpDataBean at the top level. */
     private static JsonObject upload(Store st, Req r) {
-        Req.Part p = part(r, "file");
-        JsonObject o = uploaded(keep(st, p));
-        Json.set(o, "code", 200, "msg", "上传成功", "originalFilename", p.filename());
-        return o;
+        return uploaded(keep(st, part(r, "file")));
     }
 
     private static JsonObject uploadBatch(Store st, Req r) {
@@ -390,30 +383,6 @@ final class AccountApi {
                 pass ? "您的实名认证已通过" : "您的实名认证未通过：" + remark);
     }
 
-    /** Becomes an expert at once when the viewings and signed deals reach the expert config. */
-    private static JsonObject expertApply(Store st, JsonObject u) {
-        if (Json.str(u, "expertStatus").equals("02")) {
-            throw Json.error(500, "您已经是认证达人");
-        }
-        int uid = Json.integer(u, "userId");
-        int views = 0;
-        int deals = 0;
-        for (JsonObject w : st.watches) {
-            if (Json.integer(w, "agentId") == uid) {
-                views += Json.array(w, "histories").size();
-                deals += WorkApi.signed(w) ? 1 : 0;
-            }
-        }
-        int needViews = Json.integer(st.expertConfig, "watchNum");
-        int needDeals = Json.integer(st.expertConfig, "signAmount");
-        if (views < needViews || deals < needDeals) {
-            throw Json.error(500, "暂未达到申请条件：需带看" + needViews + "次（已" + views + "次），签约"
-                    + needDeals + "单（已" + deals + "单）");
-        }
-        u.addProperty("expertStatus", "02");
-        return Json.ok("申请成功");
-    }
-
     private static JsonObject privacy(Req r) {
         boolean any = false;
         for (String key : new String[]{"privacyType", "rankFlag"}) {
@@ -499,10 +468,7 @@ final class AccountApi {
 
     /** The user's score and ranks, and a page of the ranking of their region (or all users). */
     private static JsonObject scoreRank(Store st, Req r) {
-        Comparator<JsonObject> byScore = Comparator.comparingInt((JsonObject u) -> -Json.integer(u, "scoreAmount"))
-                .thenComparingInt(u -> Json.integer(u, "userId"));
-        List<JsonObject> ranked = st.users.stream().filter(u -> !Json.str(u, "rankFlag").equals("N")
-                && !Json.str(u, "delFlag").equals("2")).sorted(byScore).toList();
+        List<JsonObject> ranked = st.ranked();
         String region = Json.str(r.user, "liveRegion");
         List<JsonObject> regional = ranked.stream()
                 .filter(u -> region.isEmpty() || region.equals(Json.str(u, "liveRegion"))).toList();
@@ -542,7 +508,7 @@ final class AccountApi {
     }
 
     /** A withdrawal from the balance, with its log and its red envelope line (same id). */
-    static JsonObject withdraw(Store st, JsonObject u, double amount, String bankName, String bankCode, String type) {
+    static void withdraw(Store st, JsonObject u, double amount, String bankName, String bankCode, String type) {
         if (amount <= 0) {
             throw Json.error(400, "提现金额必须大于0");
         }
@@ -552,18 +518,16 @@ final class AccountApi {
         if (bankName.isEmpty() || bankCode.isEmpty()) {
             throw Json.error(400, "请先填写银行卡信息");
         }
-        int id = Math.max(Store.nextId(st.withdrawals, "id"), Store.nextId(st.redRecords, "id"));
+        int id = st.red(u, -amount, type, "01");
         JsonObject w = Json.obj("id", id, "userId", Json.integer(u, "userId"), "userName", Json.str(u, "nickName"),
                 "applyCode", "TX" + LocalDate.now().toString().replace("-", "") + String.format("%04d", id),
                 "applyTime", Store.now(), "bankName", bankName, "bankCode", bankCode, "status", "01",
                 "withdrawAmount", amount);
-        JsonObject log = Json.obj("id", 1, "withdrawId", id, "logTitle", "申请提现" + Json.money(amount) + "元",
+        JsonObject log = Json.obj("id", 1, "logTitle", "申请提现" + Json.money(amount) + "元",
                 "applyName", Json.str(u, "nickName"), "applyStatus", "01", "createBy", type,
                 "createTime", Store.now());
         Json.array(w, "logs").add(log);
         st.withdrawals.add(0, w);
-        st.red(u, -amount, type, "01", id);
-        return w;
     }
 
     private static JsonObject withdrawApply(Store st, Req r) {
@@ -597,8 +561,7 @@ final class AccountApi {
 
     static String issueWxCode(Store st, String openid, String nickname) {
         String code = "wx" + randomHex(8);
-        JsonObject p = Json.obj("openid", openid, "nickname", nickname);
-        st.wxCodes.put(code, p);
+        st.wxCodes.put(code, Json.obj("openid", openid, "nickname", nickname));
         return code;
     }
 
@@ -606,28 +569,15 @@ final class AccountApi {
         return Json.obj("errcode", code, "errmsg", msg);
     }
 
-    /** Turns a code into an access token and openid; a code not issued by wxCode gets an identity of its own. */
+    /** Turns a code issued by wxCode into an access token and openid; a code serves once. */
     private static JsonObject wxAccessToken(Store st, Req r) {
-        String code = r.str("code");
-        if (code.isEmpty() || r.str("appid").isEmpty() || !r.str("grant_type").equals("authorization_code")) {
+        JsonObject p = st.wxCodes.remove(r.str("code"));
+        if (p == null) {
             return wxError(40029, "invalid code");
         }
-        JsonObject p = st.wxCodes.get(code);
-        if (p == null) {
-            p = new JsonObject();
-            Json.set(p, "openid", "o" + md5("openid:" + code).substring(0, 27),
-                    "nickname", "微信用户" + code.substring(Math.max(0, code.length() - 4)));
-            st.wxCodes.put(code, p);
-        }
-        if (Json.flag(p, "used")) {
-            return wxError(40163, "code been used");
-        }
-        p.addProperty("used", true);
         String token = randomHex(16);
         st.wxTokens.put(token, p);
-        return Json.obj("access_token", token, "expires_in", 7200, "refresh_token", randomHex(16),
-                "openid", Json.str(p, "openid"), "scope", "snsapi_userinfo",
-                "unionid", "u" + md5("union:" + Json.str(p, "openid")).substring(0, 27));
+        return Json.obj("access_token", token, "openid", Json.str(p, "openid"));
     }
 
     private static JsonObject wxUserInfo(Store st, Req r) {
@@ -635,14 +585,6 @@ final class AccountApi {
         if (p == null) {
             return wxError(40001, "invalid credential, access_token is invalid or not latest");
         }
-        if (!Json.str(p, "openid").equals(r.str("openid"))) {
-            return wxError(40003, "invalid openid");
-        }
-        JsonObject o = Json.obj("openid", Json.str(p, "openid"), "nickname", Json.str(p, "nickname"), "sex", "1",
-                "province", "北京", "city", "北京", "country", "CN",
-                "headimgurl", st.base + "/files/wx-" + Json.str(p, "openid").substring(1, 9) + ".png",
-                "unionid", "u" + md5("union:" + Json.str(p, "openid")).substring(0, 27));
-        o.add("privilege", new JsonArray());
-        return o;
+        return Json.obj("openid", Json.str(p, "openid"), "nickname", Json.str(p, "nickname"));
     }
 }

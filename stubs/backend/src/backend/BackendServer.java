@@ -3,8 +3,8 @@
  * server that data/remote/ApiService.kt calls, and of WeChat's sign-in endpoints
  * /sns/oauth2/access_token and /sns/userinfo (data/remote/WxService.kt) as a plain stand-in that
  * turns a code into an openid and a nickname. It keeps its state in memory, seeded at every start
- * from stubs/backend/seed.json (or the file named by the system property backend.seed), and
- * computes every answer from that state and the request. It listens on 127.0.0.1 only.
+ * from stubs/backend/seed.json, and computes every answer from that state and the request. It
+ * listens on 127.0.0.1 only.
  */
 package backend;
 
@@ -48,9 +48,8 @@ public final class BackendServer {
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        String seed = System.getProperty("backend.seed", "stubs/backend/seed.json");
         try {
-            store = new Store(Path.of(seed), "http://127.0.0.1:" + http.getAddress().getPort());
+            store = new Store(Path.of("stubs/backend/seed.json"), "http://127.0.0.1:" + http.getAddress().getPort());
         } catch (RuntimeException e) {
             http.stop(0);
             throw e;
@@ -76,10 +75,6 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public int port() {
-        return http.getAddress().getPort();
     }
 
     public String url() {
@@ -145,8 +140,8 @@ public final class BackendServer {
             int status = 200;
             Route route = routes.get(ex.getRequestMethod() + " " + path);
             if (route == null) {
-                status = routes.keySet().stream().anyMatch(k -> k.endsWith(" " + path)) ? 405 : 404;
-                out = Json.result(status, status == 405 ? "请求方法不支持" : "接口不存在: " + path);
+                status = 404;
+                out = Json.result(status, "接口不存在: " + path);
             } else {
                 out = call(route, ex);
             }

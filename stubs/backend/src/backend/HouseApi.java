@@ -142,7 +142,7 @@ final class HouseApi {
     private static Set<String> tokens(String s) {
         Set<String> out = new HashSet<>();
         for (String t : s.split("[,，\\s]+")) {
-            if (!t.isEmpty() && !t.equals("不限") && !t.equals("全部")) {
+            if (!t.isEmpty()) {
                 out.add(t);
             }
         }
@@ -161,52 +161,13 @@ final class HouseApi {
         return (Double.isNaN(min) || v >= min) && (Double.isNaN(max) || v <= max);
     }
 
-    /** A numeric token names an area, place, line or station by id: answer its name. */
-    private static String named(JsonObject city, String token) {
-        if (city == null || !token.matches("\\d+")) {
-            return token;
-        }
-        int id = Integer.parseInt(token);
-        for (String[] keys : new String[][]{{"areas", "places"}, {"subways", "stations"}}) {
-            for (JsonObject group : Json.objects(city, keys[0])) {
-                if (Json.integer(group, "id") == id) {
-                    return Json.str(group, "name");
-                }
-                for (JsonObject leaf : Json.objects(group, keys[1])) {
-                    if (Json.integer(leaf, "id") == id) {
-                        return Json.str(leaf, "name");
-                    }
-                }
-            }
-        }
-        return token;
-    }
-
-    private static boolean nearStation(JsonObject city, JsonObject item, Set<String> wanted) {
+    private static boolean nearStation(JsonObject item, Set<String> wanted) {
         Set<String> stations = tokens(Json.str(item, "subwayStation"));
-        for (String w : wanted) {
-            String name = named(city, w);
-            if (stations.contains(name)) {
-                return true;
-            }
-            for (JsonObject line : city == null ? List.<JsonObject>of() : Json.objects(city, "subways")) {
-                if (Json.str(line, "name").equals(name) && Json.objects(line, "stations").stream()
-                        .anyMatch(x -> stations.contains(Json.str(x, "name")))) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return wanted.stream().anyMatch(stations::contains);
     }
 
-    private static boolean inPlace(JsonObject city, JsonObject item, Set<String> wanted) {
-        for (String w : wanted) {
-            String name = named(city, w);
-            if (name.equals(Json.str(item, "district")) || name.equals(Json.str(item, "place"))) {
-                return true;
-            }
-        }
-        return false;
+    private static boolean inPlace(JsonObject item, Set<String> wanted) {
+        return wanted.contains(Json.str(item, "district")) || wanted.contains(Json.str(item, "place"));
     }
 
     private static boolean hasKeywords(JsonObject view, String keywords) {
@@ -223,13 +184,12 @@ final class HouseApi {
 
     /**
      * The houses that a HouseBody or SearchHouseBody selects, sorted as it asks: city, keywords,
-     * place and subway tokens (names or ids), price (priceType 1 by 元/㎡/天, 2 by 万元/月 in
-     * total), size, and the screener's property values (a house field and the wanted labels).
+     * place and station names, price (priceType 1 by 元/㎡/天, 2 by 万元/月 in total), size, and
+     * the screener's property values (a house field and the wanted labels).
      */
     static List<JsonObject> search(Store st, Req r) {
         String cityName = r.str("city");
-        JsonObject city = city(st, cityName);
-        String keywords = r.any("keywords", "itemName");
+        String keywords = r.str("keywords");
         Set<String> places = tokens(r.str("place"));
         Set<String> stations = tokens(r.str("subwayStation"));
         int priceType = r.integer("priceType", 0);
@@ -253,15 +213,12 @@ final class HouseApi {
                     : Json.number(house, "dayAmount");
             boolean ok = Store.sameCity(cityName, Json.str(item, "city"))
                     && hasKeywords(v, keywords)
-                    && (places.isEmpty() || inPlace(city, item, places))
-                    && (stations.isEmpty() || nearStation(city, item, stations))
+                    && (places.isEmpty() || inPlace(item, places))
+                    && (stations.isEmpty() || nearStation(item, stations))
                     && (priceType == 3 || within(price, minPrice, maxPrice))
                     && within(Json.number(house, "areaSize"), minSize, maxSize);
             for (Map.Entry<String, Set<String>> p : properties.entrySet()) {
-                // a field of the house, or else one of its labels
-                String value = Json.str(v, p.getKey());
-                Set<String> labels = tokens(Json.str(v, "referrerLabel"));
-                ok &= value.isEmpty() ? p.getValue().stream().anyMatch(labels::contains) : p.getValue().contains(value);
+                ok &= p.getValue().contains(Json.str(v, p.getKey()));
             }
             if (ok) {
                 out.add(house);

@@ -21,8 +21,6 @@ final class Req {
     record Part(String name, String filename, String contentType, byte[] bytes) {
     }
 
-    final String method;
-    final String path;
     final Map<String, String> params = new LinkedHashMap<>();
     final List<Part> parts = new ArrayList<>();
     final String authorization;
@@ -30,15 +28,12 @@ final class Req {
     /** The signed-in user, set for endpoints that need the token. */
     JsonObject user;
 
-    private Req(String method, String path, String authorization) {
-        this.method = method;
-        this.path = path;
+    private Req(String authorization) {
         this.authorization = authorization;
     }
 
     static Req read(HttpExchange ex) throws IOException {
-        Req r = new Req(ex.getRequestMethod(), ex.getRequestURI().getPath(),
-                ex.getRequestHeaders().getFirst("Authorization"));
+        Req r = new Req(ex.getRequestHeaders().getFirst("Authorization"));
         parseQuery(ex.getRequestURI().getRawQuery(), r.params);
         byte[] body = ex.getRequestBody().readAllBytes();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
@@ -155,17 +150,6 @@ final class Req {
         if (json != null && json.has(name) && !json.get(name).isJsonNull()) {
             JsonElement e = json.get(name);
             return e.isJsonPrimitive() ? e.getAsString().trim() : e.toString();
-        }
-        return "";
-    }
-
-    /** The first non-empty of several names, for fields whose name the app's source doesn't show. */
-    String any(String... names) {
-        for (String n : names) {
-            String v = str(n);
-            if (!v.isEmpty()) {
-                return v;
-            }
         }
         return "";
     }

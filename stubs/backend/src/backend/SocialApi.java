@@ -134,7 +134,7 @@ final class SocialApi {
         Json.ids(p, "likes").stream().sorted().forEach(id -> {
             likes.add(Json.obj("userId", id, "nickName", st.nick(id)));
         });
-        Json.set(v, "blogGiveLikeList", likes, "rejectReason", "");
+        v.add("blogGiveLikeList", likes);
         return v;
     }
 
@@ -235,9 +235,7 @@ final class SocialApi {
             throw Json.error(404, "用户不存在");
         }
         int uid = Json.integer(u, "userId");
-        List<JsonObject> ranked = st.users.stream().filter(x -> !Json.str(x, "rankFlag").equals("N"))
-                .sorted(Comparator.comparingInt((JsonObject x) -> -Json.integer(x, "scoreAmount"))
-                        .thenComparingInt(x -> Json.integer(x, "userId"))).toList();
+        List<JsonObject> ranked = st.ranked();
         long views = st.watches.stream().filter(w -> Json.integer(w, "agentId") == uid)
                 .mapToLong(w -> Json.array(w, "histories").size()).sum();
         JsonObject o = Json.set(Json.result(200, "查询成功"), "userInfo", st.userBean(u));

@@ -231,6 +231,13 @@ final class Store {
         return users.stream().filter(u -> Json.flag(u, flag) && !Json.str(u, "delFlag").equals("2")).toList();
     }
 
+    /** The points ranking: by score, then id; without users who hide their rank (rankFlag N) or closed accounts. */
+    List<JsonObject> ranked() {
+        return users.stream().filter(u -> !Json.str(u, "rankFlag").equals("N") && !Json.str(u, "delFlag").equals("2"))
+                .sorted(Comparator.comparingInt((JsonObject u) -> -Json.integer(u, "scoreAmount"))
+                        .thenComparingInt(u -> Json.integer(u, "userId"))).toList();
+    }
+
     static boolean sameCity(String a, String b) {
         if (a == null || a.isEmpty() || b == null || b.isEmpty() || a.equals("全国")) {
             return true;
@@ -259,11 +266,11 @@ final class Store {
         }
     }
 
-    /** A red envelope line; its id is returned (a withdrawal's line shares the withdrawal's id). */
-    int red(JsonObject user, double amount, String type, String status, int id) {
+    /** A red envelope line; its id is returned (a withdrawal made with the line takes the same id). */
+    int red(JsonObject user, double amount, String type, String status) {
         int uid = Json.integer(user, "userId");
         user.addProperty("redAmount", Json.money(Json.number(user, "redAmount") + amount));
-        JsonObject rec = Json.obj("id", id > 0 ? id : Math.max(nextId(redRecords, "id"), nextId(withdrawals, "id")),
+        JsonObject rec = Json.obj("id", Math.max(nextId(redRecords, "id"), nextId(withdrawals, "id")),
                 "userId", uid, "amount", Json.money(Math.abs(amount)), "type", type, "status", status, "remark", "",
                 "time", now());
         redRecords.add(0, rec);

@@ -67,12 +67,6 @@ final class WorkApi {
         s.get("/api/business/queryRewardList", true, r -> rewards(st, r));
         s.get("/api/business/getItemManagerUser", true, r -> receptionists(st, r));
         s.get("/api/business/user/getUsersByRoleKey/director", true, r -> directors(st));
-        s.get("/api/business/getItemMemberUser", true, r -> itemMembers(st, r));
-        s.get("/api/business/getItemNextDealUser", true, r -> {
-            JsonArray names = new JsonArray();
-            st.usersWith("xiangmuFlag").forEach(u -> names.add(Json.str(u, "nickName")));
-            return Json.ok(names);
-        });
         s.get("/api/business/getMyTask", true, r -> Json.page("MyTaskBean", st.tasks.stream()
                 .filter(t -> Json.ids(t, "members").contains(r.userId()) || Json.integer(t, "managerId") == r.userId())
                 .map(t -> taskInfo(st, t)).toList(), r));
@@ -230,12 +224,16 @@ final class WorkApi {
                 "channel", Json.str(agent, "nickName"), "channelPhone", Json.str(agent, "phonenumber"),
                 "customerCompany", Json.str(w, "customerCompany"),
                 "managerUser", st.nick(Json.integer(w, "directorId")), "watchCustomerId", Json.integer(w, "id"),
-                "deleteFlag", "0", "firstStatus", Json.flag(h, "first") ? "Y" : "N",
                 "statusLabel", RECORD_LABELS.getOrDefault(Json.str(h, "status"), ""));
         return v;
     }
 
     // ---- viewings and their records ---------------------------------------------------------
+
+    private static void giveReward(JsonObject h, JsonObject reward) {
+        Json.set(h, "rewardId", Json.integer(reward, "id"), "rewardType", Json.integer(reward, "rewardType"),
+                "rewardAmount", Json.str(reward, "rewardAmount"));
+    }
 
     private static JsonObject receptionOf(Store st, JsonObject item, String name) {
         JsonObject u = st.userNamed(name);
@@ -245,9 +243,9 @@ final class WorkApi {
         return u;
     }
 
-    private static JsonObject newRecord(Store st, Req r, JsonObject w, JsonObject reception, boolean first) {
+    private static JsonObject newRecord(Store st, Req r, JsonObject w, JsonObject reception) {
         JsonObject h = Json.obj("id", nextHistoryId(st), "userId", r.userId(),
-                "createBy", Json.str(r.user, "nickName"), "createTime", Store.now(), "first", first, "status", "01",
+                "createBy", Json.str(r.user, "nickName"), "createTime", Store.now(), "status", "01",
                 "rewardId", 0, "rewardType", 0, "rewardAmount", "0");
         fillRecord(r, w, h, reception);
         Json.array(w, "histories").add(h);
@@ -259,8 +257,7 @@ final class WorkApi {
                 "customerPhone", r.str("customerPhone").isEmpty() ? Json.str(w, "customerPhone") : r.str("customerPhone"),
                 "watchTime", r.need("watchTime", "带看时间"), "watchHouse", r.str("watchHouse"),
                 "detailImages", r.str("detailImages"), "remark", r.str("remark"),
-                "receptionId", Json.integer(reception, "userId"), "receptionUser", Json.str(reception, "nickName"),
-                "receptionPhone", Json.str(reception, "phonenumber"));
+                "receptionUser", Json.str(reception, "nickName"), "receptionPhone", Json.str(reception, "phonenumber"));
     }
 
     private static JsonObject firstWatch(Store st, Req r) {
@@ -283,7 +280,7 @@ final class WorkApi {
                 "directorId", Json.ids(item, "directorIds").stream().sorted().findFirst().orElse(0),
                 "customerCompany", company, "customerName", r.str("customerName"),
                 "customerPhone", r.str("customerPhone"), "createTime", Store.now(), "watchStatus", "01");
-        newRecord(st, r, w, reception, true);
+        newRecord(st, r, w, reception);
         st.watches.add(w);
         log(st, w, r.user, "报备带看", "已提交", r.str("remark"));
         notify(st, Json.integer(reception, "userId"), w, "新的带看待初审", "经纪人" + Json.str(r.user, "nickName") + "提交了带看");
@@ -302,7 +299,7 @@ final class WorkApi {
         JsonObject w = ownWatch(st, r);
         status(w, "01", "录入复看（看房已结束或已签约）");
         JsonObject reception = receptionOf(st, st.item(Json.integer(w, "itemId")), r.need("receptionUser", "案场接待"));
-        newRecord(st, r, w, reception, false);
+        newRecord(st, r, w, reception);
         log(st, w, r.user, "录入复看", "已提交", r.str("remark"));
         notify(st, Json.integer(reception, "userId"), w, "新的复看待初审", "经纪人" + Json.str(r.user, "nickName") + "录入了复看");
         return Json.ok("提交成功");
@@ -370,9 +367,7 @@ final class WorkApi {
                     if (director == null || !Json.flag(director, "xiangmuFlag")) {
                         throw Json.error(400, "初审必须选择项目经理");
                     }
-                    Json.set(h, "rewardId", Json.integer(reward, "id"),
-                            "rewardType", Json.integer(reward, "rewardType"),
-                            "rewardAmount", Json.str(reward, "rewardAmount"));
+                    giveReward(h, reward);
                     w.addProperty("directorId", Json.integer(director, "userId"));
                     h.addProperty("status", "04");
                     notify(st, Json.integer(director, "userId"), w, "带看待复审", "案场已初审通过，请复审");
@@ -388,9 +383,7 @@ final class WorkApi {
                 if (ok) {
                     JsonObject reward = Store.find(st.rewards, "id", r.integer("rewardId", 0));
                     if (reward != null) {
-                        Json.set(h, "rewardId", Json.integer(reward, "id"),
-                                "rewardType", Json.integer(reward, "rewardType"),
-                                "rewardAmount", Json.str(reward, "rewardAmount"));
+                        giveReward(h, reward);
                     }
                     int amount = (int) Json.number(h, "rewardAmount");
                     if (Json.integer(h, "rewardType") == 1 && amount > 0) {
@@ -428,7 +421,7 @@ final class WorkApi {
         JsonObject agent = st.user(Json.integer(w, "agentId"));
         if (ok) {
             h.addProperty("status", "09");
-            st.red(agent, Json.number(h, "rewardAmount"), "带看红包", "02", 0);
+            st.red(agent, Json.number(h, "rewardAmount"), "带看红包", "02");
         } else {
             h.addProperty("status", "06");
         }
@@ -457,9 +450,8 @@ final class WorkApi {
         }
         String code = r.need("accountCode", "银行卡号").replace(" ", "");
         r.need("accountName", "持卡人");
-        JsonObject wd = AccountApi.withdraw(st, r.user, Json.number(h, "rewardAmount"), r.need("bankName", "开户银行"),
-                code, "红包提现");
-        Json.set(h, "status", "10", "withdrawId", Json.integer(wd, "id"));
+        AccountApi.withdraw(st, r.user, Json.number(h, "rewardAmount"), r.need("bankName", "开户银行"), code, "红包提现");
+        h.addProperty("status", "10");
         JsonObject w = watch(st, watchIdOf(st, h));
         log(st, w, r.user, "红包提现", "已申请", Json.money(Json.number(h, "rewardAmount")) + "元");
         return Json.ok("提现申请已提交");
@@ -560,7 +552,7 @@ final class WorkApi {
                     "endCommissionAmount", Json.str(w, "signCommissionAmount"), "watchStatus", "07");
             double reward = Json.number(w, "rewardAmount");
             if (reward > 0 && agent != null) {
-                st.red(agent, reward, "签约奖励", "02", 0);
+                st.red(agent, reward, "签约奖励", "02");
             }
             notify(st, Json.integer(w, "agentId"), w, "结佣完成", "佣金" + Json.str(w, "signCommissionAmount") + "元已结算");
         } else {
@@ -572,6 +564,10 @@ final class WorkApi {
     }
 
     // ---- lists ------------------------------------------------------------------------------
+
+    private static boolean itemOrCompanyContains(JsonObject w, String name) {
+        return Json.str(w, "itemName").contains(name) || Json.str(w, "customerCompany").contains(name);
+    }
 
     private static boolean anyRecord(JsonObject w, String... statuses) {
         Set<String> wanted = Set.of(statuses);
@@ -591,8 +587,7 @@ final class WorkApi {
         };
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject w : st.watches) {
-            if (Json.integer(w, "agentId") != r.userId() || !(Json.str(w, "itemName").contains(name)
-                    || Json.str(w, "customerCompany").contains(name))) {
+            if (Json.integer(w, "agentId") != r.userId() || !itemOrCompanyContains(w, name)) {
                 continue;
             }
             for (JsonObject h : Json.objects(w, "histories")) {
@@ -623,8 +618,8 @@ final class WorkApi {
     private static JsonObject managedWatches(Store st, Req r) {
         int type = r.integer("type", 1);
         String name = r.str("itemName");
-        List<JsonObject> list = st.watches.stream().filter(w -> sees(st, w, r.user)
-                && (Json.str(w, "itemName").contains(name) || Json.str(w, "customerCompany").contains(name))).filter(w -> {
+        List<JsonObject> list = st.watches.stream()
+                .filter(w -> sees(st, w, r.user) && itemOrCompanyContains(w, name)).filter(w -> {
             String s = Json.str(w, "watchStatus");
             return switch (type) {
                 case 2 -> anyRecord(w, "01", "04", "08") || s.equals("03") || s.equals("31");
@@ -694,19 +689,6 @@ final class WorkApi {
             list.add(Beans.shape("ItemManagerBean", o));
         }
         return Json.ok(list);
-    }
-
-    private static JsonObject itemMembers(Store st, Req r) {
-        JsonObject item = Store.need(st.items, "id", r.needId("itemId"), "项目");
-        Set<Integer> ids = new LinkedHashSet<>();
-        for (String k : new String[]{"directorIds", "receptionIds", "productIds", "operateIds"}) {
-            Json.ids(item, k).stream().sorted().forEach(ids::add);
-        }
-        st.tasks.stream().filter(t -> Json.integer(t, "itemId") == Json.integer(item, "id"))
-                .forEach(t -> Json.ids(t, "members").stream().sorted().forEach(ids::add));
-        JsonArray names = new JsonArray();
-        ids.forEach(id -> names.add(st.nick(id)));
-        return Json.ok(names);
     }
 
     // ---- tasks ------------------------------------------------------------------------------
@@ -893,10 +875,9 @@ final class WorkApi {
     private static JsonObject dayTask(Store st, Req r) {
         JsonObject item = taskItem(st, r);
         int uid = r.needId("userId");
-        String id = r.need("dateId", "日期").replaceAll("^(\\d{4})(\\d{2})(\\d{2})$", "$1-$2-$3");
         LocalDate day;
         try {
-            day = LocalDate.parse(id.length() > 10 ? id.substring(0, 10) : id);
+            day = LocalDate.parse(r.need("dateId", "日期"));
         } catch (RuntimeException e) {
             throw Json.error(400, "日期格式应为yyyy-MM-dd");
         }
@@ -918,39 +899,14 @@ final class WorkApi {
 
     // ---- rankings ---------------------------------------------------------------------------
 
-    /**
-     * The period that timeType and timeValue name: "quarter" (timeValue such as 2024-2, 2024Q2,
-     * 2024年第2季度 or a date in it), "month", "day"; anything else is all time.
-     */
+    /** The quarter that timeType "quarter" and timeValue such as 2024-2 name (the only form the app sends). */
     static LocalDate[] period(String timeType, String timeValue) {
-        LocalDate today = LocalDate.now();
-        Matcher m = Pattern.compile("(\\d{4})\\D*(\\d{1,2})?(?:\\D+(\\d{1,2}))?").matcher(timeValue);
-        int year = today.getYear();
-        Integer n = null;
-        Integer d = null;
-        if (m.find()) {
-            year = Integer.parseInt(m.group(1));
-            n = m.group(2) == null ? null : Integer.valueOf(m.group(2));
-            d = m.group(3) == null ? null : Integer.valueOf(m.group(3));
+        Matcher m = Pattern.compile("(\\d{4})-([1-4])").matcher(timeValue);
+        if (!timeType.equals("quarter") || !m.matches()) {
+            throw Json.error(400, "timeType应为quarter，timeValue应为yyyy-q");
         }
-        switch (timeType) {
-            case "quarter", "3" -> {
-                int q = n == null ? (today.getMonthValue() - 1) / 3 + 1 : d == null && n <= 4 ? n : (n - 1) / 3 + 1;
-                LocalDate start = LocalDate.of(year, Math.max(1, Math.min(4, q)) * 3 - 2, 1);
-                return new LocalDate[]{start, start.plusMonths(3)};
-            }
-            case "month", "2" -> {
-                LocalDate start = LocalDate.of(year, n == null ? today.getMonthValue() : Math.max(1, Math.min(12, n)), 1);
-                return new LocalDate[]{start, start.plusMonths(1)};
-            }
-            case "day", "1" -> {
-                LocalDate day = n == null || d == null ? today : LocalDate.of(year, n, d);
-                return new LocalDate[]{day, day.plusDays(1)};
-            }
-            default -> {
-                return new LocalDate[]{null, null};
-            }
-        }
+        LocalDate start = LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)) * 3 - 2, 1);
+        return new LocalDate[]{start, start.plusMonths(3)};
     }
 
     /** ChampionBean rows of the deals signed in the city and period, by area ("area") or by count. */
