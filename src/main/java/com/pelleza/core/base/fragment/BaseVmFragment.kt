@@ -3,7 +3,6 @@ package com.pelleza.core.base.fragment
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -22,7 +21,6 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     lateinit var mViewModel: VM
     lateinit var mActivity: AppCompatActivity
     private var isFirst = true
-    private var loadingDialog: AlertDialog? = null
 
     abstract fun initView(savedInstanceState: Bundle?)
 
@@ -30,16 +28,9 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
 
     open fun lazyLoadData() {}
 
-    /** Shows a plain loading dialog; screens may show their own. */
-    open fun showLoading(message: String = "请求网络中") {
-        loadingDialog?.dismiss()
-        loadingDialog = AlertDialog.Builder(mActivity).setMessage(message).show()
-    }
+    abstract fun showLoading(message: String = "请求网络中")
 
-    open fun dismissLoading() {
-        loadingDialog?.dismiss()
-        loadingDialog = null
-    }
+    abstract fun dismissLoading()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

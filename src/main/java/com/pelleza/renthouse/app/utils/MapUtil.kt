@@ -2,46 +2,36 @@ package com.pelleza.renthouse.app.utils
 
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
-import com.pelleza.core.base.appContext
+import com.blankj.utilcode.util.AppUtils
 
 /**
- * Route planning in the installed map apps (Amap, Baidu). Coordinates are GCJ-02 (Amap's); a start
- * of 0, 0 means "from where I am".
+ * Route planning in the installed map apps (Amap, Baidu). Coordinates are GCJ-02 (Amap's); the
+ * route starts from where I am (the start arguments are not read).
  */
 object MapUtil {
     private const val GAODE = "com.autonavi.minimap"
     private const val BAIDU = "com.baidu.BaiduMap"
 
-    fun isGdMapInstalled(): Boolean = installed(GAODE)
+    fun isGdMapInstalled(): Boolean = AppUtils.isAppInstalled(GAODE)
 
-    fun isBaiduMapInstalled(): Boolean = installed(BAIDU)
-
-    private fun installed(pkg: String): Boolean = try {
-        appContext.packageManager.getPackageInfo(pkg, 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
+    fun isBaiduMapInstalled(): Boolean = AppUtils.isAppInstalled(BAIDU)
 
     fun openGaoDeNavi(
         context: Context, sLat: Double, sLon: Double, sName: String?, dLat: Double, dLon: Double, dName: String?
     ) {
-        val start = if (sLat == 0.0 && sLon == 0.0) "" else "&slat=$sLat&slon=$sLon&sname=${Uri.encode(sName ?: "")}"
         open(
             context, GAODE,
-            "amapuri://route/plan/?sourceApplication=renthouse$start&dlat=$dLat&dlon=$dLon&dname=${Uri.encode(dName ?: "")}&dev=0&t=0"
+            "amapuri://route/plan/?sourceApplication=renthouse&dlat=$dLat&dlon=$dLon&dname=${Uri.encode(dName ?: "")}&dev=0&t=0"
         )
     }
 
     fun openBaiDuNavi(
         context: Context, sLat: Double, sLon: Double, sName: String?, dLat: Double, dLon: Double, dName: String?
     ) {
-        val start = if (sLat == 0.0 && sLon == 0.0) "" else "origin=name:${Uri.encode(sName ?: "")}|latlng:$sLat,$sLon&"
         open(
             context, BAIDU,
-            "baidumap://map/direction?${start}destination=name:${Uri.encode(dName ?: "")}|latlng:$dLat,$dLon&coord_type=gcj02&mode=driving&src=renthouse"
+            "baidumap://map/direction?destination=name:${Uri.encode(dName ?: "")}|latlng:$dLat,$dLon&coord_type=gcj02&mode=driving&src=renthouse"
         )
     }
 

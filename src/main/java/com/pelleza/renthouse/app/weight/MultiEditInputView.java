@@ -14,19 +14,13 @@ import android.widget.TextView;
 import com.pelleza.renthouse.R;
 
 /**
- * A multi-line input with a "count/maxCount" counter under it. Attributes: hintText, contentText,
- * contentHeight (the input's height), maxCount (default 200) and IgnoreCnOrEn (default true: every
- * character counts 1; false: a non-ASCII character such as a Chinese one counts 2).
+ * A multi-line input with a "count/maxCount" counter under it. Attributes: hintText,
+ * contentHeight (the input's height) and maxCount (default 200).
  */
 public class MultiEditInputView extends LinearLayout {
     private final EditText etInput;
     private final TextView tvInput;
-    private final boolean ignoreCnOrEn;
     private final int maxCount;
-
-    public MultiEditInputView(Context context) {
-        this(context, null);
-    }
 
     public MultiEditInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,26 +30,14 @@ public class MultiEditInputView extends LinearLayout {
         tvInput = findViewById(R.id.id_tv_input);
         TypedArray a = StyledAttrs.obtain(context, attrs,
                 "IgnoreCnOrEn", "contentHeight", "contentText", "hintText", "maxCount");
-        ignoreCnOrEn = a.getBoolean(R.styleable.MultiEditInputView_IgnoreCnOrEn, true);
         int height = a.getDimensionPixelSize(R.styleable.MultiEditInputView_contentHeight, 0);
-        String text = a.getString(R.styleable.MultiEditInputView_contentText);
         etInput.setHint(a.getString(R.styleable.MultiEditInputView_hintText));
         maxCount = a.getInt(R.styleable.MultiEditInputView_maxCount, 200);
         a.recycle();
         if (height > 0) {
             etInput.getLayoutParams().height = height;
         }
-        etInput.setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
-            int room = maxCount - count(dest) + count(dest.subSequence(dstart, dend));
-            int keep = start;
-            for (int used = 0; keep < end; keep++) {
-                used += weight(source.charAt(keep));
-                if (used > room) {
-                    break;
-                }
-            }
-            return keep == end ? null : source.subSequence(start, keep);
-        }});
+        etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxCount)});
         etInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -68,7 +50,6 @@ public class MultiEditInputView extends LinearLayout {
                 showCount();
             }
         });
-        setContentText(text);
         showCount();
     }
 
@@ -82,18 +63,6 @@ public class MultiEditInputView extends LinearLayout {
     }
 
     private void showCount() {
-        tvInput.setText(count(etInput.getText()) + "/" + maxCount);
-    }
-
-    private int weight(char c) {
-        return ignoreCnOrEn || c < 128 ? 1 : 2;
-    }
-
-    private int count(CharSequence s) {
-        int n = 0;
-        for (int i = 0; i < s.length(); i++) {
-            n += weight(s.charAt(i));
-        }
-        return n;
+        tvInput.setText(etInput.length() + "/" + maxCount);
     }
 }

@@ -315,7 +315,7 @@ class ApiRepository @Inject constructor() : BaseRepository() {
         }
         // Drops the trailing comma. For example, URLs a and b give "a,b," and then "a,b"; no
         // files give "".
-        val pic: String = sb.removeSuffix(",").toString()
+        val pic: String = if (sb.isNotEmpty()) sb.substring(0, sb.toString().length - 1) else ""
         mApi.userFeedback(FeedbackBody(describe, pic, phone, type))
     }
 
@@ -1509,7 +1509,7 @@ class ApiRepository @Inject constructor() : BaseRepository() {
             sb.append(uploadFiles(it).url).append(",")
         }
         // No images send "".
-        val pic: String = if (sb.isEmpty()) "" else sb.substring(0, sb.toString().length - 1)
+        val pic: String = if (sb.isNotEmpty()) sb.substring(0, sb.toString().length - 1) else ""
         mApi.confirmEnterHouse(id, payTime, enterTime, remark, pic)
     }
 

@@ -10,7 +10,5 @@ data class ListDataUiState<out T>(
     val isEmpty: Boolean = false, //是否为空的数据
     val hasMore: Boolean = false, //是否有下一页
     val isFirstEmpty: Boolean = false, //首页数据是否为空
-    val isLoadMore: Boolean = false, //是否为加载更多的一页
-    val showFailToast: Boolean = true, //失败时是否提示
     val listData: List<T> = mutableListOf() //集合返回
 )

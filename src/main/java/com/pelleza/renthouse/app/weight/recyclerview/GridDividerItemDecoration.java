@@ -8,16 +8,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Even gaps of {@code space} pixels between the cells of a grid; with {@code includeEdge} also
- * around it.
+ * Even gaps of {@code space} pixels between the cells of a grid, none around it
+ * ({@code includeEdge} is not read).
  */
 public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     private final int space;
-    private final boolean includeEdge;
 
     public GridDividerItemDecoration(Context context, int space, boolean includeEdge) {
         this.space = space;
-        this.includeEdge = includeEdge;
     }
 
     @Override
@@ -29,15 +27,8 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager lm = parent.getLayoutManager();
         int spanCount = lm instanceof GridLayoutManager ? ((GridLayoutManager) lm).getSpanCount() : 1;
         int column = position % spanCount;
-        if (includeEdge) {
-            outRect.left = space - column * space / spanCount;
-            outRect.right = (column + 1) * space / spanCount;
-            outRect.top = position < spanCount ? space : 0;
-            outRect.bottom = space;
-        } else {
-            outRect.left = column * space / spanCount;
-            outRect.right = space - (column + 1) * space / spanCount;
-            outRect.top = position >= spanCount ? space : 0;
-        }
+        outRect.left = column * space / spanCount;
+        outRect.right = space - (column + 1) * space / spanCount;
+        outRect.top = position >= spanCount ? space : 0;
     }
 }
