@@ -65,12 +65,10 @@ class HouseDetailTest : AppTest() {
         val collect = page.findViewById<TextView>(R.id.tvCollect)
         assertFalse(collect.isSelected)
         collect.tap()
-        idleUntil("kept") { model.collectResult.value != null }
-        assertTrue(collect.isSelected)
+        idleUntil("kept") { model.collectResult.value != null && collect.isSelected }
         assertEquals(true, runBlocking { repository().checkUserCollectHouse(5) }.data)
         collect.tap()
-        idleUntil("dropped") { model.cancelCollectResult.value != null }
-        assertFalse(collect.isSelected)
+        idleUntil("dropped") { model.cancelCollectResult.value != null && !collect.isSelected }
         assertEquals(false, runBlocking { repository().checkUserCollectHouse(5) }.data)
 
         // a similar house opens the other house page

@@ -29,8 +29,8 @@ import javax.inject.Singleton
 @InstallIn(SingletonComponent::class)
 class NetworkModule {
     /**
-     * Cookies are saved to SharedPreferences, so they survive restarts. Being lazy, the
-     * application context is only needed when the client is first built.
+     * The client's cookies. Being lazy, the application context is only needed when the client is
+     * first built.
      */
     val cookieJar: PersistentCookieJar by lazy {
         PersistentCookieJar(
