@@ -40,6 +40,8 @@ class MapTest : AppTest() {
         idleUntil("the buildings") { markers().size == 7 }
         assertTrue(markers().containsAll(setOf("望京SOHO", "国贸大厦", "中关村科技园", "团结湖创意园")))
 
+        // the region popup is built from the city's regions when it opens
+        idleUntil("the city's regions") { map.mViewModel.cityResult.value != null }
         screen.findViewById<View>(R.id.llRegion).tap()
         idleUntil("the regions") { textView("望京") != null }
         tapRow("望京")
