@@ -11,7 +11,6 @@ import com.pelleza.renthouse.ui.act.WebActivity
 import com.pelleza.renthouse.ui.act.WelcomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric

@@ -2,7 +2,6 @@ package com.pelleza.renthouse
 
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.pelleza.renthouse.ui.act.MainActivity
 import com.pelleza.renthouse.ui.frag.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -2,20 +2,31 @@ package com.pelleza.renthouse.account
 
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
+import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.app.utils.CacheUtil
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.findInWindows
 import com.pelleza.renthouse.navController
+import com.pelleza.renthouse.newPhone
+import com.pelleza.renthouse.openPicker
+import com.pelleza.renthouse.photo
+import com.pelleza.renthouse.pickPhotos
 import com.pelleza.renthouse.repository
+import com.pelleza.renthouse.row
+import com.pelleza.renthouse.signUp
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tab
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.text
+import com.pelleza.renthouse.textView
 import com.pelleza.renthouse.toastShown
 import com.pelleza.renthouse.ui.act.MainActivity
-import com.pelleza.renthouse.ui.frag.MainFragment
-import com.pelleza.renthouse.ui.frag.me.MeFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,15 +36,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LoginTest : AccountTest() {
+class LoginTest : AppTest() {
     private fun login(activity: MainActivity) = open(activity, R.id.action_to_loginFragment, R.id.loginFragment)
 
     /** Asks for an SMS code on [screen] and reads it as the phone would. */
     private fun askCode(screen: androidx.fragment.app.Fragment, phone: String): String {
         screen.type(R.id.etPhone, phone)
         val before = backend.lastCode(phone)
-        tap(screen.find(R.id.tvCode))
-        idleUntil("the SMS code") { backend.lastCode(phone).let { it != null && it != before } && textInWindows("请求中...") == null }
+        screen.find<View>(R.id.tvCode).tap()
+        idleUntil("the SMS code") { backend.lastCode(phone).let { it != null && it != before } && textView("请求中...") == null }
         return backend.lastCode(phone)!!
     }
 
@@ -42,7 +53,7 @@ class LoginTest : AccountTest() {
         val login = login(startMain())
         val tvCode = login.find<TextView>(R.id.tvCode)
         login.type(R.id.etPhone, "1380000")
-        tap(tvCode)
+        tvCode.tap()
         assertTrue(toastShown("手机格式不正确"))
         assertEquals("获取验证码", tvCode.text.toString())
 
@@ -58,21 +69,18 @@ class LoginTest : AccountTest() {
     @Test
     fun smsLoginKeepsTheTokenSignsInToChatAndRefreshesMyPage() {
         val activity = startMain()
-        val main = activity.current() as MainFragment
-        main.find<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.menu_me
-        val me = main.childFragmentManager.fragments.filterIsInstance<MeFragment>().single()
-        idleUntil("my page") { me.isResumed }
+        val me = tab(activity, R.id.menu_me, 4)
         assertEquals("--", me.text(R.id.tvCollect))
-        tap(me.find(R.id.tvName))
+        me.find<View>(R.id.tvName).tap()
         idleUntil("login") { shown(activity, R.id.loginFragment) }
 
         val login = activity.current()!!
         val phone = "13800000005"
         login.type(R.id.etCode, askCode(login, phone))
-        tap(login.find(R.id.tvLogin))
+        login.find<View>(R.id.tvLogin).tap()
         assertTrue(toastShown("请同意协议"))
-        tap(login.find(R.id.iv_agreement))
-        tap(login.find(R.id.tvLogin))
+        login.find<View>(R.id.iv_agreement).tap()
+        login.find<View>(R.id.tvLogin).tap()
         idleUntil("the main screen") { shown(activity, R.id.mainfragment) }
         assertTrue(CacheUtil.isLogin())
         idleUntil("my page refreshed") { me.view != null && me.text(R.id.tvUserName) == "刘洋" }
@@ -83,20 +91,20 @@ class LoginTest : AccountTest() {
     @Test
     fun passwordLoginChecksThePhoneThenSignsIn() {
         val activity = startMain()
-        tap(login(activity).find(R.id.tvPwdLogin))
+        login(activity).find<View>(R.id.tvPwdLogin).tap()
         idleUntil("the password login") { shown(activity, R.id.pwdFragment) }
         val pwd = activity.current()!!
         pwd.type(R.id.etPhone, "2380000000")
         pwd.type(R.id.etPwd, "123456")
-        tap(pwd.find(R.id.iv_agreement))
-        tap(pwd.find(R.id.tvPwdLogin))
+        pwd.find<View>(R.id.iv_agreement).tap()
+        pwd.find<View>(R.id.tvPwdLogin).tap()
         assertTrue(toastShown("手机格式不正确"))
         pwd.type(R.id.etPhone, "13800000007")
         pwd.type(R.id.etPwd, "654321")
-        tap(pwd.find(R.id.tvPwdLogin))
+        pwd.find<View>(R.id.tvPwdLogin).tap()
         idleUntil("the refusal") { toastShown("密码错误") }
         pwd.type(R.id.etPwd, "123456")
-        tap(pwd.find(R.id.tvPwdLogin))
+        pwd.find<View>(R.id.tvPwdLogin).tap()
         idleUntil("the main screen") { shown(activity, R.id.mainfragment) }
         assertEquals("孙丽", runBlocking { repository().getUserDetal() }.userInfo.nickName)
     }
@@ -104,32 +112,34 @@ class LoginTest : AccountTest() {
     @Test
     fun registrationWithCardPhotoSexAndRegionChecksEachField() {
         val activity = startMain()
-        tap(login(activity).find(R.id.tvRegister))
+        login(activity).find<View>(R.id.tvRegister).tap()
         idleUntil("registration") { shown(activity, R.id.registerFrgment) }
         val reg = activity.current()!!
         val phone = newPhone()
         reg.type(R.id.etCode, askCode(reg, phone))
         reg.type(R.id.etPwd, "secret1")
         reg.type(R.id.etAuthName, "吴磊")
-        tap(reg.find(R.id.etAutSex))
-        tapRow(findInWindows<RecyclerView>(R.id.rvSel)!!, 1)
+        reg.find<View>(R.id.etAutSex).tap()
+        val sexes = findInWindows<RecyclerView>(R.id.rvSel)!!
+        idleUntil("the sexes") { rows(sexes) > 1 }
+        sexes.row(1).tap()
         assertEquals("女", reg.text(R.id.etAutSex))
-        tap(reg.find(R.id.etAutAddress))
-        idleUntil("the region picker") { textInWindows("城市选择") != null }
+        reg.find<View>(R.id.etAutAddress).tap()
+        idleUntil("the region picker") { textView("城市选择") != null }
         val wheels = com.pelleza.renthouse.windowViews().flatMap { pickers(it) }
         wheels.last().value = 3
-        press("确定")
+        tapText("确定")
         assertEquals("北京市北京市海淀区", reg.text(R.id.etAutAddress))
         reg.type(R.id.etAutId, "1101011990030700")
         reg.type(R.id.etAuthCompanyName, "青禾地产")
-        tap(reg.find(R.id.iv_agreement))
-        tap(reg.find(R.id.tvRegister))
+        reg.find<View>(R.id.iv_agreement).tap()
+        reg.find<View>(R.id.tvRegister).tap()
         assertTrue(toastShown("身份证号有误，请输入正确的身份证号"))
 
         reg.type(R.id.etAutId, "11010119900307001X")
         openPicker(reg.find(R.id.ivCard))
         pickPhotos(activity, photo())
-        tap(reg.find(R.id.tvRegister))
+        reg.find<View>(R.id.tvRegister).tap()
         idleUntil("registered") { toastShown("注册成功") }
         idleUntil("back at login") { shown(activity, R.id.loginFragment) }
         val detail = runBlocking {
@@ -150,22 +160,22 @@ class LoginTest : AccountTest() {
     @Test
     fun forgottenPasswordIsResetWithTheSmsCodeOnceBothEntriesMatch() {
         val activity = startMain()
-        tap(login(activity).find(R.id.tvPwdLogin))
+        login(activity).find<View>(R.id.tvPwdLogin).tap()
         idleUntil("the password login") { shown(activity, R.id.pwdFragment) }
-        tap(activity.current()!!.find(R.id.tvForgetPwd))
+        activity.current()!!.find<View>(R.id.tvForgetPwd).tap()
         idleUntil("forgot password") { shown(activity, R.id.forgetFragment) }
         val forget = activity.current()!!
         val phone = signUp()
         forget.type(R.id.etCode, askCode(forget, phone))
-        tap(forget.find(R.id.tvNext))
+        forget.find<View>(R.id.tvNext).tap()
         idleUntil("reset password") { shown(activity, R.id.resetPwdFragment) }
         val reset = activity.current()!!
         reset.type(R.id.etPwd, "newpass6")
         reset.type(R.id.etSecondPwd, "newpass7")
-        tap(reset.find(R.id.tvConfirm))
+        reset.find<View>(R.id.tvConfirm).tap()
         assertTrue(toastShown("两次密码不能不相同"))
         reset.type(R.id.etSecondPwd, "newpass6")
-        tap(reset.find(R.id.tvConfirm))
+        reset.find<View>(R.id.tvConfirm).tap()
         idleUntil("the reset") { toastShown("密码修改成功") }
         idleUntil("back at login") { shown(activity, R.id.loginFragment) }
         assertTrue(runBlocking { repository().loginPwd(phone, "newpass6") }.token.isNotEmpty())

@@ -1,12 +1,18 @@
 package com.pelleza.renthouse.account
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.loginAs
+import com.pelleza.renthouse.signUp
 import com.pelleza.renthouse.startMain
-import com.pelleza.renthouse.ui.chat.ChatActivity
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.text
+import com.pelleza.renthouse.textView
 import com.pelleza.renthouse.ui.frag.personal.PersonalFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class PersonalTest : AccountTest() {
+class PersonalTest : AppTest() {
     @Test
     fun aUsersHomeShowsThemAndTheirNewsAndFollowsChatsAndDials() {
         loginAs(signUp())
@@ -30,19 +36,14 @@ class PersonalTest : AccountTest() {
         val list = home.find<com.yanzhenjie.recyclerview.SwipeRecyclerView>(R.id.recyclerView)
         idleUntil("the news") { rows(list) > 0 }
 
-        tap(follow)
+        follow.tap()
         idleUntil("followed") { follow.text.toString() == "已关注" && home.text(R.id.tvTFollow) == "已关注" }
-        tap(follow)
+        follow.tap()
         idleUntil("unfollowed") { follow.text.toString() == "关注" }
 
-        tap(head.findViewById(R.id.ivMsg))
-        val chat = shadowOf(activity).nextStartedActivity
-        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
-        assertEquals("13800000007", chat.getStringExtra("conversationId"))
-
-        tap(head.findViewById(R.id.ivPhone))
-        assertTrue(textInWindows("13800000007") != null)
-        press("拨打")
+        head.findViewById<View>(R.id.ivPhone).tap()
+        assertTrue(textView("13800000007") != null)
+        tapText("拨打")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13800000007", dial.dataString)

@@ -4,17 +4,25 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.hyphenate.EMCallBack
 import com.hyphenate.chat.EMClient
+import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.app.utils.CacheUtil
 import com.pelleza.renthouse.current
+import com.pelleza.renthouse.imLogin
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.repository
+import com.pelleza.renthouse.row
+import com.pelleza.renthouse.signUp
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tab
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.text
 import com.pelleza.renthouse.toastShown
 import com.pelleza.renthouse.ui.act.MainActivity
 import com.pelleza.renthouse.wxapi.WXEntryActivity
@@ -33,9 +41,9 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class SettingTest : AccountTest() {
+class SettingTest : AppTest() {
     private fun settings(activity: MainActivity): androidx.fragment.app.Fragment {
-        tap(meTab(activity).find(R.id.ivSetting))
+        tab(activity, R.id.menu_me, 4).find<View>(R.id.ivSetting).tap()
         idleUntil("settings") { shown(activity, R.id.settingFragment) }
         return activity.current()!!
     }
@@ -45,16 +53,16 @@ class SettingTest : AccountTest() {
         val phone = signUp()
         loginAs(phone)
         val activity = startMain()
-        tap(settings(activity).find(R.id.rlUserPwd))
+        settings(activity).find<View>(R.id.rlUserPwd).tap()
         idleUntil("change password") { shown(activity, R.id.updataPwdFragment) }
         val pwd = activity.current()!!
         pwd.type(R.id.etPwd, "123456")
         pwd.type(R.id.etNewPwd, "abc789")
         pwd.type(R.id.etSecondPwd, "abc788")
-        tap(pwd.find(R.id.tvConfirm))
+        pwd.find<View>(R.id.tvConfirm).tap()
         assertTrue(toastShown("两次新密码不一样"))
         pwd.type(R.id.etSecondPwd, "abc789")
-        tap(pwd.find(R.id.tvConfirm))
+        pwd.find<View>(R.id.tvConfirm).tap()
         idleUntil("login") { shown(activity, R.id.loginFragment) }
         assertFalse(CacheUtil.isLogin())
         assertTrue(runBlocking { repository().loginPwd(phone, "abc789") }.token.isNotEmpty())
@@ -64,20 +72,17 @@ class SettingTest : AccountTest() {
     fun logoutEndsBothSessionsAndClosingTheAccountOpensItsPage() {
         val phone = signUp()
         loginAs(phone)
-        EMClient.getInstance().login(phone, phone, object : EMCallBack {
-            override fun onSuccess() {}
-            override fun onError(code: Int, error: String?) {}
-        })
+        imLogin(phone)
         val activity = startMain()
         val setting = settings(activity)
         assertEquals(phone, setting.text(R.id.tvPhone))
-        tap(setting.find(R.id.rlLogout))
+        setting.find<View>(R.id.rlLogout).tap()
         idleUntil("the closing page") { shown(activity, R.id.webFragment) }
         assertEquals(7, activity.current()!!.requireArguments().getInt("id"))
         activity.onBackPressed()
         idleUntil("settings") { shown(activity, R.id.settingFragment) }
-        tap(activity.current()!!.find(R.id.tvLogout))
-        press("确定")
+        activity.current()!!.find<View>(R.id.tvLogout).tap()
+        tapText("确定")
         idleUntil("login") { shown(activity, R.id.loginFragment) }
         assertFalse(CacheUtil.isLogin())
         assertNull(EMClient.getInstance().currentUser)
@@ -102,7 +107,7 @@ class SettingTest : AccountTest() {
         val activity = startMain()
         val setting = settings(activity)
         idleUntil("not bound") { setting.text(R.id.tvWxName) == "未绑定" }
-        tap(setting.find(R.id.rlWx))
+        setting.find<View>(R.id.rlWx).tap()
         val wx = Robolectric.buildActivity(WXEntryActivity::class.java, weChatAnswers(backend.wxCode("oTestBind01", "小林"))).setup().get()
         assertTrue(wx.isFinishing)
         idleUntil("bound") { setting.text(R.id.tvWxName) == "已绑定：小林" }
@@ -118,12 +123,12 @@ class SettingTest : AccountTest() {
         val inviter = signUp()
         loginAs(inviter)
         val code = CacheUtil.getUser()!!.inviteCode
-        val invited = signUp(invite = code)
+        signUp(invite = code)
         val activity = startMain()
         File(activity.cacheDir, "junk.bin").writeBytes(ByteArray(4096))
         val setting = settings(activity)
 
-        tap(setting.find(R.id.rlPrive))
+        setting.find<View>(R.id.rlPrive).tap()
         idleUntil("privacy") { shown(activity, R.id.privateFragment) }
         val search = activity.current()!!.find<SwitchCompat>(R.id.scIsSearch)
         val join = activity.current()!!.find<SwitchCompat>(R.id.scIsJoin)
@@ -139,11 +144,11 @@ class SettingTest : AccountTest() {
         activity.onBackPressed()
 
         idleUntil("settings") { shown(activity, R.id.settingFragment) }
-        tap(activity.current()!!.find(R.id.rlInvitation))
+        activity.current()!!.find<View>(R.id.rlInvitation).tap()
         idleUntil("invitation") { shown(activity, R.id.invitationFragment) }
         val invitation = activity.current()!!
         assertEquals(code, invitation.text(R.id.tv148))
-        tap(invitation.find(R.id.tv149))
+        invitation.find<View>(R.id.tv149).tap()
         assertEquals("已复制", invitation.text(R.id.tv149))
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(code, clip.getItemAt(0).text.toString())
@@ -153,8 +158,8 @@ class SettingTest : AccountTest() {
 
         idleUntil("settings") { shown(activity, R.id.settingFragment) }
         val before = activity.current()!!.text(R.id.tvCache)
-        tap(activity.current()!!.find(R.id.rlCache))
-        press("清理")
+        activity.current()!!.find<View>(R.id.rlCache).tap()
+        tapText("清理")
         assertNotEquals(before, activity.current()!!.text(R.id.tvCache))
         assertFalse(File(activity.cacheDir, "junk.bin").exists())
 
@@ -162,7 +167,7 @@ class SettingTest : AccountTest() {
         idleUntil("help") { shown(activity, R.id.helperFragment) }
         val questions = activity.current()!!.find<RecyclerView>(R.id.recyclerView)
         idleUntil("the question types") { rows(questions) > 0 }
-        tapRow(questions, 0)
+        questions.row(0).tap()
         idleUntil("the help page") { shown(activity, R.id.webFragment) }
         assertEquals(1020, activity.current()!!.requireArguments().getInt("id"))
     }

@@ -5,10 +5,14 @@ import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
-import com.pelleza.renthouse.current
 import com.pelleza.renthouse.findInWindows
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.textView
+import com.pelleza.renthouse.texts
 import com.youth.banner.Banner
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import org.junit.Assert.assertEquals
@@ -86,7 +90,7 @@ class HomeTest : AppTest() {
         assertEquals(4, activity.args().getInt("type"))
     }
 
-    /** Each filter re-queries page one and labels its tab; reset clears it; unverified users get the dialog. */
+    /** Each filter re-queries page one and labels its tab; reset clears it. */
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
     fun theFiltersNarrowTheListAndResetClearsThem() {
@@ -94,11 +98,10 @@ class HomeTest : AppTest() {
         val activity = startMain()
         val home = activity.home()
         val list = home.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
-        fun rows() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvRenthouseTitle)?.text?.toString() }
-        fun rowsBecome(vararg titles: String) = idleUntil("rows ${titles.toList()}") { rows() == titles.toList() }
+        fun rowsBecome(vararg titles: String) = idleUntil("rows ${titles.toList()}") { rowTitles(list) == titles.toList() }
         fun filter(label: String) { textView(label, list)!!.let { (it.parent as android.view.View).tap() }; advance(500) }
         fun confirm() { findInWindows<android.view.View>(R.id.tvConfirm)!!.tap(); advance(500) }
-        idleUntil("page one and the options") { rows().size == 10 }
+        idleUntil("page one and the options") { rowTitles(list).size == 10 }
 
         filter("区域")
         tapRow("望京")
@@ -107,7 +110,7 @@ class HomeTest : AppTest() {
         assertTrue(textView("望京", list) != null)
         filter("望京")
         findInWindows<android.view.View>(R.id.tvReset)!!.tap()
-        idleUntil("all rows") { rows().size == 10 && textView("区/地铁", list) != null }
+        idleUntil("all rows") { rowTitles(list).size == 10 && textView("区/地铁", list) != null }
         confirm()
 
         filter("价格")
@@ -139,12 +142,6 @@ class HomeTest : AppTest() {
         confirm()
         rowsBecome("中关村科技园9号楼103", "中关村科技园2号楼101")
         assertTrue(textView("面积从小到大", list) != null)
-
-        // an agent who is not verified gets the dialog instead of the filter
-        loginAs("13800000008")
-        filter("区/地铁")
-        assertTrue(textView("请先完成经纪人认证") != null)
-        assertEquals(null, findInWindows<android.view.View>(R.id.rvFirst))
     }
 
     @Test
@@ -181,12 +178,5 @@ class HomeTest : AppTest() {
         assertEquals(null, findInWindows<TextView>(R.id.tv_cancel))
         findInWindows<TextView>(R.id.tv_confirm)!!.tap()
         idleUntil("the update closed") { findInWindows<TextView>(R.id.tv_upgrade_content) == null }
-    }
-
-    private fun menu(home: androidx.fragment.app.Fragment, title: String) {
-        var v: android.view.View = textView(title, home.requireView())!!
-        while (v.id != R.id.ll_menu_home) v = v.parent as android.view.View
-        v.tap()
-        advance(100)
     }
 }

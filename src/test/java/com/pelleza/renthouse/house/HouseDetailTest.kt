@@ -14,6 +14,12 @@ import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.repository
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.text
+import com.pelleza.renthouse.textView
+import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.toastShown
 import com.pelleza.renthouse.ui.act.MainActivity
 import com.pelleza.renthouse.ui.chat.ChatActivity
@@ -41,8 +47,6 @@ class HouseDetailTest : AppTest() {
         idleUntil("the house") { activity.current()?.view?.findViewById<TextView>(R.id.tvHouseTitle)?.text?.isNotEmpty() == true }
         return activity.current()!!.requireView()
     }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun aVerifiedAgentSeesTheFactsCommissionAndFloorsAndKeepsAFavourite() {

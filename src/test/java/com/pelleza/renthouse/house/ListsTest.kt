@@ -10,6 +10,10 @@ import com.pelleza.renthouse.current
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.textView
+import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.toastShown
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
@@ -49,9 +53,7 @@ class ListsTest : AppTest() {
         val activity = startMain()
         val home = activity.home()
         idleUntil("the shortcuts") { textView("高佣房源", home.requireView()) != null }
-        var v: View = textView("高佣房源", home.requireView())!!
-        while (v.id != R.id.ll_menu_home) v = v.parent as View
-        v.tap()
+        menu(home, "高佣房源")
         idleUntil("high-commission houses") { activity.destination() == R.id.housingResourcesFragment }
         val screen = activity.current()!!.requireView()
         idleUntil("the rows") { rowTitles(screen).size == 10 }

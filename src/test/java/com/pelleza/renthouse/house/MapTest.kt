@@ -16,6 +16,10 @@ import com.pelleza.renthouse.repository
 import com.pelleza.renthouse.app.utils.CacheUtil
 import kotlinx.coroutines.runBlocking
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.textView
+import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.ui.act.MapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +44,9 @@ class MapTest : AppTest() {
         idleUntil("the buildings") { markers().size == 7 }
         assertTrue(markers().containsAll(setOf("望京SOHO", "国贸大厦", "中关村科技园", "团结湖创意园")))
 
+        // the region popup is built, when it opens, from the regions the city's answer brought: as a user, open it once they came
+        val regions = MapFragment::class.java.getDeclaredField("regionData").apply { isAccessible = true }.get(map) as List<*>
+        idleUntil("the regions loaded") { regions.isNotEmpty() }
         screen.findViewById<View>(R.id.llRegion).tap()
         idleUntil("the regions") { textView("望京") != null }
         tapRow("望京")

@@ -11,7 +11,11 @@ import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.navController
+import com.pelleza.renthouse.row
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tab
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.ui.adapter.CircleDetailAdpter
 import com.pelleza.renthouse.findInWindows
 import com.pelleza.renthouse.repository

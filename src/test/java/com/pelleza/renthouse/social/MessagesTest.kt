@@ -5,16 +5,20 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import com.hyphenate.EMCallBack
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
+import com.pelleza.renthouse.imLogin
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.repository
+import com.pelleza.renthouse.row
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tab
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.ui.act.MainActivity
 import com.pelleza.renthouse.ui.chat.ChatActivity
 import com.pelleza.renthouse.ui.frag.MainFragment
@@ -36,12 +40,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Signs in to the IM stand-in as the app does after a login: the phone as name and password. */
-    private fun imLogin(phone: String) = EMClient.getInstance().login(phone, phone, object : EMCallBack {
-        override fun onSuccess() {}
-        override fun onError(code: Int, error: String) = throw AssertionError(error)
-    })
 
     /** The IM stand-in's client is one per JVM: signed out again for the tests that follow. */
     @After

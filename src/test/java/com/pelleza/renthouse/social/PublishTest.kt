@@ -7,15 +7,19 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.findInWindows
 import com.pelleza.renthouse.loginAs
-import com.pelleza.renthouse.navController
+import com.pelleza.renthouse.openPicker
+import com.pelleza.renthouse.photo
+import com.pelleza.renthouse.pickPhotos
+import com.pelleza.renthouse.row
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tab
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.toastShown
 import com.pelleza.renthouse.ui.adapter.PostDetailAdpter
 import com.pelleza.renthouse.ui.frag.MainFragment
@@ -29,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PublishTest : AppTest() {
@@ -72,13 +75,9 @@ class PublishTest : AppTest() {
         assertEquals("经验分享", back.findViewById<TextView>(R.id.tvSelTopic).text.toString())
         assertEquals("经纪人成长营", back.findViewById<TextView>(R.id.tvSelCircle).text.toString())
 
-        back.findViewById<RecyclerView>(R.id.recycler).row(0).tap()
-        findInWindows<TextView>(com.afollestad.materialdialogs.R.id.md_button_positive)!!.tap()
+        openPicker(back.findViewById<RecyclerView>(R.id.recycler).row(0))
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className.endsWith("PictureSelectorActivity"))
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "room.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply {
-            path = photo.path; compressPath = photo.path; isCompressed = true; mimeType = "image/png"
-        }))
+        pickPhotos(photo("room"))
         idle()
         assertEquals(2, back.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
 

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import com.pelleza.core.util.MD5Util
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.app.event.ShareEvent
@@ -18,7 +17,12 @@ import com.pelleza.renthouse.findInWindows
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.navController
 import com.pelleza.renthouse.repository
+import com.pelleza.renthouse.row
+import com.pelleza.renthouse.signUp
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tab
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.ui.act.MainActivity
 import com.pelleza.renthouse.ui.act.WebActivity
 import com.pelleza.renthouse.ui.frag.web.WebFragment
@@ -77,14 +81,7 @@ class WebTest : AppTest() {
 
     @Test
     fun closingTheAccountShowsItsProtocolAsksAndLogsOutForGood() {
-        val phone = "139" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-        runBlocking {
-            val repository = repository()
-            val time = System.currentTimeMillis().toString()
-            val token = repository.getCodeNew(time, "appId", MD5Util.encode(time + "appIdAPP_SECRET_PLACEHOLDER")).msg
-            repository.getPhoneCode(phone, token)
-            assertTrue(repository.userRegister(phone, backend.lastCode(phone), "123456", "").isSucces)
-        }
+        val phone = signUp()
         loginAs(phone)
         val activity = startMain()
         val web = page(activity, bundleOf("id" to 7, "title" to "注销账号"), "<")

@@ -11,6 +11,11 @@ import com.pelleza.renthouse.R
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.repository
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.text
+import com.pelleza.renthouse.textView
 import com.pelleza.renthouse.toastShown
 import com.pelleza.renthouse.ui.frag.business.BusinessFragment
 import com.pelleza.renthouse.ui.frag.business.BusinessPersonDetailFragment
@@ -41,8 +46,6 @@ class BusinessTest : AppTest() {
     private fun Fragment.list(id: Int = R.id.recyclerView, what: String = "rows") =
         requireView().findViewById<RecyclerView>(id).also { l -> await(what) { l.rows().any { it.size > 1 } } }
 
-    private fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
-
     @Test
     fun peopleAndProjectsOpenTheProjectAndTheSalespersonWhoSwitchesProjects() {
         loginAs("13800000003")
@@ -52,8 +55,8 @@ class BusinessTest : AppTest() {
         assertTrue(people.any { it.contains("张伟") && it.any { s -> s.startsWith("带看") } })
         assertTrue(people.any { "孙丽" in it })
 
-        business.requireView().withText("项目")!!.performClick()
-        business.child<BusinessProJectFragment>().list().tapRow("望京SOHO")
+        textView("项目", business.requireView())!!.performClick()
+        tapRow("望京SOHO", business.child<BusinessProJectFragment>().list())
         val project = arrive<BusinessProJectDetailFragment>(activity)
         val members = project.list(R.id.rvTaskMember, "members")
         assertEquals("望京SOHO", project.text(R.id.tvBDName))
@@ -61,20 +64,20 @@ class BusinessTest : AppTest() {
         assertTrue(project.list(R.id.rvHouse, "customers").rows().any { "北京星辰科技有限公司" in it })
         assertTrue(members.rows().any { it.contains("孙丽") && it.any { s -> s.startsWith("带看：") } })
 
-        members.tapRow("张伟")
+        tapRow("张伟", members)
         val person = arrive<BusinessPersonDetailFragment>(activity)
         await("张伟's detail") { person.text(R.id.tvPersonName) == "张伟" && person.text(R.id.tvSwitch) == "共2个项目" }
         assertEquals("望京SOHO", person.text(R.id.tvTName))
         assertEquals("带看2次,签约50㎡", person.text(R.id.tvDayTask))
         assertTrue(person.childFragmentManager.fragments.first { it.isResumed }.list().rows().any { "北京星辰科技有限公司" in it })
         val tabs = person.requireView().findViewById<View>(R.id.magic_indicator)
-        tabs.withText("周任务")!!.performClick()
-        await("the weeks") { person.requireView().withText("第1周") != null }
-        tabs.withText("月任务")!!.performClick()
-        await("the months") { person.requireView().withText(LocalDate.now().toString().take(7)) != null }
+        textView("周任务", tabs)!!.performClick()
+        await("the weeks") { textView("第1周", person.requireView()) != null }
+        textView("月任务", tabs)!!.performClick()
+        await("the months") { textView(LocalDate.now().toString().take(7), person.requireView()) != null }
 
-        press(person.requireView().findViewById(R.id.tvSwitch))
-        tap("国贸大厦")
+        person.requireView().findViewById<View>(R.id.tvSwitch).tap()
+        tapText("国贸大厦")
         await("国贸大厦's task") { person.text(R.id.tvTName) == "国贸大厦" }
         assertEquals("带看1次,签约30㎡", person.text(R.id.tvDayTask))
     }
@@ -84,11 +87,13 @@ class BusinessTest : AppTest() {
         loginAs("13800000001")
         val activity = startMain()
         val tasks = go<TaskFragment>(activity, R.id.action_to_taskFragment)
-        tasks.list().apply { assertTrue(rows().any { "望京SOHO" in it }) }.tapRow("国贸大厦")
+        val list = tasks.list()
+        assertTrue(list.rows().any { "望京SOHO" in it })
+        tapRow("国贸大厦", list)
         val person = arrive<BusinessPersonDetailFragment>(activity)
         val tabs = person.requireView().findViewById<View>(R.id.magic_indicator)
-        await("the tabs") { tabs.withText("日任务") != null }
-        tabs.withText("日任务")!!.performClick()
+        await("the tabs") { textView("日任务", tabs) != null }
+        textView("日任务", tabs)!!.performClick()
         val dayTask = person.child<DayTaskFragment>()
 
         await("today's viewings") { dayTask.text(R.id.tv135) == "带看 0次" }

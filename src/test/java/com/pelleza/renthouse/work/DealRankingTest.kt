@@ -3,15 +3,17 @@ package com.pelleza.renthouse.work
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.app.utils.QuarterUtils
-import com.pelleza.renthouse.current
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.repository
 import com.pelleza.renthouse.startMain
-import com.pelleza.renthouse.ui.frag.MainFragment
+import com.pelleza.renthouse.tab
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.ui.act.MainActivity
 import com.pelleza.renthouse.ui.frag.deal.DealFragment
 import com.pelleza.renthouse.ui.frag.lookdetail.examine.LHouseExamineFragment
 import com.pelleza.renthouse.ui.frag.saleranking.SaleRankingFragment
@@ -27,10 +29,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class DealRankingTest : AppTest() {
-    private fun dealRows(main: MainFragment): RecyclerView {
-        main.requireView().findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.menu_deal
-        await("the deal tab") { main.childFragmentManager.fragments.any { it is DealFragment && it.isResumed } }
-        val deal = main.childFragmentManager.fragments.first { it is DealFragment }
+    private fun dealRows(activity: MainActivity): RecyclerView {
+        val deal = tab(activity, R.id.menu_deal, 2) as DealFragment
         return deal.requireView().findViewById<RecyclerView>(R.id.recyclerView)
             .also { l -> await("pending deals") { l.rows().any { it.size > 1 } } }
     }
@@ -39,18 +39,17 @@ class DealRankingTest : AppTest() {
     fun viewingsAndSigningsMergeByTimeAndAViewingOpensItsRecord() {
         loginAs("13800000002")
         val activity = startMain()
-        val rows = dealRows(activity.current() as MainFragment)
+        val rows = dealRows(activity)
         assertTrue(rows.rows().any { it.containsAll(listOf("带客看房", "待初审", "北京星辰科技有限公司")) })
         assertTrue(rows.rows().any { it.containsAll(listOf("客户签约", "待入驻", "海纳百川文化传媒有限公司")) })
         val times = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.tvDealTime)?.text?.toString() }
         assertEquals(times.sortedDescending(), times)
 
         loginAs("13800000003")
-        val main = activity.current() as MainFragment
-        main.requireView().findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.menu_main
-        val mine = dealRows(main)
+        tab(activity, R.id.menu_main, 0)
+        val mine = dealRows(activity)
         await("the project manager's deals") { mine.rows().any { "云帆贸易有限公司北京分公司" in it } }
-        mine.tapRow("云帆贸易有限公司北京分公司")
+        tapRow("云帆贸易有限公司北京分公司", mine)
         val record = arrive<LHouseExamineFragment>(activity)
         await("the record waiting for the second review") {
             record.requireView().findViewById<TextView>(R.id.tvLHouseWatchHouse).text == "12层1201"
@@ -79,14 +78,14 @@ class DealRankingTest : AppTest() {
         }
         assertEquals(QuarterUtils.currentQuarter, time.text.toString())
         shows("全国")
-        press(view.findViewById(R.id.ivLeft))
+        view.findViewById<View>(R.id.ivLeft).tap()
         assertEquals(QuarterUtils.toLeft(QuarterUtils.currentQuarter), time.text.toString())
         shows("全国")
-        press(view.findViewById(R.id.ivRight))
+        view.findViewById<View>(R.id.ivRight).tap()
         assertEquals(QuarterUtils.currentQuarter, time.text.toString())
         shows("全国")
-        press(view.findViewById(R.id.tvRegion))
-        tap("上海市")
+        view.findViewById<View>(R.id.tvRegion).tap()
+        tapText("上海市")
         await("上海市") { view.findViewById<TextView>(R.id.tvRegion).text == "上海市" }
         shows("上海市")
     }

@@ -6,17 +6,21 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.tools.DoubleUtils
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
 import com.pelleza.renthouse.findInWindows
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.navController
+import com.pelleza.renthouse.openPicker
+import com.pelleza.renthouse.photo
+import com.pelleza.renthouse.pickPhotos
 import com.pelleza.renthouse.repository
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.text
 import com.pelleza.renthouse.toastShown
 import com.pelleza.renthouse.ui.frag.MainFragment
 import com.pelleza.renthouse.ui.frag.lookdetail.LookDetailFragment
@@ -34,7 +38,6 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.io.File
 
 /**
  * One viewing followed from its report to its commission, each test moving it on by the buttons of
@@ -49,7 +52,6 @@ class ViewingFlowTest : AppTest() {
         var lookId = 0
     }
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun View.shows(id: Int) = findViewById<View>(id).isShown
     private fun popup(id: Int) = findInWindows<View>(id)!!
 
@@ -57,23 +59,15 @@ class ViewingFlowTest : AppTest() {
 
     /** Taps the add cell of [photos], agrees to the permission note, then plays PictureSelector answering [n] pictures. */
     private fun pickPhotos(photos: RecyclerView, n: Int) {
-        // PictureSelector opens once in 800 ms (of real time): as if the last was long ago.
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         await("the add cell") { photos.childCount > 0 }
-        photos.getChildAt(photos.childCount - 1).performClick()
-        tap("确定")
-        await("the picker") { PictureSelectionConfig.listener != null }
-        PictureSelectionConfig.listener.onResult((1..n).map {
-            val file = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, it.toByte())) }
-            LocalMedia().apply { path = file.path; realPath = file.path; compressPath = file.path; isCompressed = true; mimeType = "image/png" }
-        }.toMutableList())
-        PictureSelectionConfig.listener = null
+        openPicker(photos.getChildAt(photos.childCount - 1))
+        pickPhotos(*Array(n) { photo("photo$it") })
     }
 
     /** Picks the time the picker opens at (now, or the latest it allows). */
     private fun pickTime(field: View) {
-        press(field)
-        tap("确定")
+        field.tap()
+        tapText("确定")
         await("the time") { (field as TextView).text.isNotEmpty() }
     }
 
@@ -97,38 +91,38 @@ class ViewingFlowTest : AppTest() {
         val fromHouse = go<LookRedFragment>(activity, R.id.action_to_lookRedFragment,
             bundleOf("itemId" to 2, "type" to 1, "itemName" to "国贸大厦")).requireView()
         assertEquals("国贸大厦", fromHouse.text(R.id.tvLookRedPName))
-        press(fromHouse.findViewById(R.id.tvLookRedReceptionist))
-        tap("李娜")
+        fromHouse.findViewById<View>(R.id.tvLookRedReceptionist).tap()
+        tapText("李娜")
         assertEquals("李娜", fromHouse.text(R.id.tvLookRedReceptionist))
         activity.onBackPressed()
         arrive<MainFragment>(activity)
 
         val report = go<LookRedFragment>(activity, R.id.action_to_lookRedFragment, bundleOf("type" to 4))
         val view = report.requireView()
-        press(view.findViewById(R.id.tvSubmit))
+        view.findViewById<View>(R.id.tvSubmit).tap()
         assertTrue(toastShown("项目不能为空"))
 
-        press(view.findViewById(R.id.tvLookRedPName))
+        view.findViewById<View>(R.id.tvLookRedPName).tap()
         val search = arrive<SearchItemFragment>(activity)
         search.requireView().findViewById<EditText>(R.id.etSearch).setText("望京")
         val tips = search.requireView().findViewById<RecyclerView>(R.id.rvTips)
         await("the projects") { tips.rows().any { "望京SOHO" in it } }
-        tips.tapRow("望京SOHO")
+        tapRow("望京SOHO", tips)
         val back = arrive<LookRedFragment>(activity).requireView()
         assertEquals("望京SOHO", back.text(R.id.tvLookRedPName))
         back.findViewById<EditText>(R.id.etCustomerName).setText(COMPANY)
         pickTime(back.findViewById(R.id.tvLookRedPTime))
         back.findViewById<EditText>(R.id.etLookPName).setText("王先生")
-        press(back.findViewById(R.id.tvLookRedReceptionist))
-        tap("李娜")
+        back.findViewById<View>(R.id.tvLookRedReceptionist).tap()
+        tapText("李娜")
         back.findViewById<EditText>(R.id.etLookHouseType).setText("A座1201")
-        press(back.findViewById(R.id.tvSubmit))
+        back.findViewById<View>(R.id.tvSubmit).tap()
         assertTrue(toastShown("带看图片不能为空"))
 
         val photos = back.findViewById<RecyclerView>(R.id.rvScene)
         pickPhotos(photos, 1)
         await("the photo") { photos.childCount == 2 }
-        press(back.findViewById(R.id.tvSubmit))
+        back.findViewById<View>(R.id.tvSubmit).tap()
         submitted()
         await("back home") { activity.navController().currentDestination?.id == R.id.mainfragment }
 
@@ -142,31 +136,31 @@ class ViewingFlowTest : AppTest() {
     fun b_theRecordIsReviewedFirstAndSecondAndItsRedEnvelopeConfirmedWithTheLog() {
         val reception = detailAs("13800000002")
         listOf(R.id.tvLeft, R.id.tvMiddle, R.id.tvRight).forEach { assertFalse(reception.requireView().shows(it)) }
-        reception.records().tapRow("待初审")
+        tapRow("待初审", reception.records())
         val activity = reception.requireActivity()
         var examine = arrive<LHouseExamineFragment>(activity).requireView()
         await("the first review") { examine.text(R.id.tvRight) == "初审通过" && examine.shows(R.id.tvItemManager) }
-        press(examine.findViewById(R.id.tvRight))
+        examine.findViewById<View>(R.id.tvRight).tap()
         assertTrue(toastShown("通过必须给予奖励"))
-        press(examine.findViewById(R.id.tvReward))
-        tap("带看红包50元50")
+        examine.findViewById<View>(R.id.tvReward).tap()
+        tapText("带看红包50元50")
         assertEquals("红包50", examine.text(R.id.tvReward))
-        press(examine.findViewById(R.id.tvItemManager))
-        tap("王强")
-        press(examine.findViewById(R.id.tvRight))
+        examine.findViewById<View>(R.id.tvItemManager).tap()
+        tapText("王强")
+        examine.findViewById<View>(R.id.tvRight).tap()
         submitted()
         await("the record waits for the second review") { reception.records().rows().any { "待复审" in it } }
 
         for ((phone, button, next) in listOf(Triple("13800000003", "复审通过", "红包待确认"), Triple("13800000004", "红包确认", "待提现"))) {
-            detailAs(phone, activity).records().tapRow(if (button == "复审通过") "待复审" else "红包待确认")
+            tapRow(if (button == "复审通过") "待复审" else "红包待确认", detailAs(phone, activity).records())
             examine = arrive<LHouseExamineFragment>(activity).requireView()
             await(button) { examine.text(R.id.tvRight) == button && examine.findViewById<RecyclerView>(R.id.rvLog).rows().isNotEmpty() }
             assertEquals("红包50", examine.text(R.id.tvReward))
-            press(examine.findViewById(R.id.tvRight))
+            examine.findViewById<View>(R.id.tvRight).tap()
             submitted()
             await(next) { (activity.current() as? LookDetailFragment)?.records()?.rows()?.any { next in it } == true }
         }
-        detailAs("13800000001", activity).records().tapRow("待提现")
+        tapRow("待提现", detailAs("13800000001", activity).records())
         examine = arrive<LHouseExamineFragment>(activity).requireView()
         val log = examine.findViewById<RecyclerView>(R.id.rvLog)
         await("the approval log") { log.rows().map { it.first() } == listOf("红包确认", "项目复审", "案场初审", "报备带看") }
@@ -179,7 +173,7 @@ class ViewingFlowTest : AppTest() {
         val activity = agent.requireActivity()
         agent.requireView().run {
             assertTrue(shows(R.id.tvLeft) && shows(R.id.tvMiddle) && !shows(R.id.tvRight))
-            press(findViewById(R.id.tvMiddle))
+            findViewById<View>(R.id.tvMiddle).tap()
         }
         val repeat = arrive<LookRedFragment>(activity).requireView()
         assertEquals("录入复看", repeat.text(R.id.tv52))
@@ -188,19 +182,19 @@ class ViewingFlowTest : AppTest() {
         repeat.findViewById<EditText>(R.id.etLookPName).setText("李女士")
         repeat.findViewById<EditText>(R.id.etLookHouseType).setText("B座805")
         pickPhotos(repeat.findViewById<RecyclerView>(R.id.rvScene), 1)
-        press(repeat.findViewById(R.id.tvSubmit))
+        repeat.findViewById<View>(R.id.tvSubmit).tap()
         submitted()
         val back = arrive<LookDetailFragment>(activity)
         await("two records") { back.requireView().text(R.id.tvLookHistorySize) == "共看房2次" && back.records().rows().any { "待初审" in it } }
-        press(back.requireView().findViewById(R.id.tvLeft))
+        back.requireView().findViewById<View>(R.id.tvLeft).tap()
         assertTrue(toastShown("看房信息审核中不能结束看房"))
 
         // Another viewing, whose record passed both reviews and waits for its red envelope, can be ended.
         val other = reportAndReview("北辰终止测试有限公司")
         val ending = detailAs("13800000001", activity, other)
         assertTrue(ending.records().rows().single().contains("红包待确认"))
-        press(ending.requireView().findViewById(R.id.tvLeft))
-        tap("确定")
+        ending.requireView().findViewById<View>(R.id.tvLeft).tap()
+        tapText("确定")
         submitted("结束成功")
         assertEquals("02", viewing(other).watchStatus)
     }
@@ -228,17 +222,17 @@ class ViewingFlowTest : AppTest() {
         call { firstApproveWatchHouse("02", repeat, lookId, "照片不清晰", 0, "") }
         val agent = detailAs("13800000001")
         val activity = agent.requireActivity()
-        agent.records().tapRow("已驳回")
+        tapRow("已驳回", agent.records())
         val rejected = arrive<FailLookRedFragment>(activity).requireView()
         assertEquals("李女士的看房申请", rejected.text(R.id.tvLookPerson))
         await("the log") { rejected.findViewById<RecyclerView>(R.id.rvLog).rows().any { it.containsAll(listOf("案场初审", "备注：照片不清晰")) } }
-        press(rejected.findViewById(R.id.tvUpdataLookHouse))
+        rejected.findViewById<View>(R.id.tvUpdataLookHouse).tap()
         val edit = arrive<LookRedFragment>(activity).requireView()
         assertEquals("修改", edit.text(R.id.tvSubmit))
         assertEquals("B座805", edit.findViewById<EditText>(R.id.etLookHouseType).text.toString())
         edit.findViewById<EditText>(R.id.etLookHouseType).setText("C座2208")
         pickPhotos(edit.findViewById<RecyclerView>(R.id.rvScene), 1)
-        press(edit.findViewById(R.id.tvSubmit))
+        edit.findViewById<View>(R.id.tvSubmit).tap()
         submitted()
         arrive<FailLookRedFragment>(activity)
         val record = viewing().historyList.first { it.id == repeat }
@@ -258,26 +252,26 @@ class ViewingFlowTest : AppTest() {
         manager.requireView().run {
             assertEquals("确认签约", text(R.id.tvRight))
             assertFalse(shows(R.id.tvMiddle))
-            press(findViewById(R.id.tvRight))
+            findViewById<View>(R.id.tvRight).tap()
         }
         await("the signing") { findInWindows<View>(R.id.etHousePrice) != null }
         pickTime(popup(R.id.tvSelTime))
-        press(popup(R.id.tvSelHouseCode))
-        tap("房号：WJ-A1201")
-        press(popup(R.id.tvConfirm))
+        popup(R.id.tvSelHouseCode).tap()
+        tapText("房号：WJ-A1201")
+        popup(R.id.tvConfirm).tap()
         advance(500) // the house picker's closing
         assertEquals("WJ-A1201", (popup(R.id.tvSelHouseCode) as TextView).text.toString())
         listOf(R.id.etHousePrice to "7.5", R.id.etHouseArea to "268", R.id.etHouseProperty to "20", R.id.etHouseMagnification to "1",
             R.id.etIncrementalMode to "每年递增3%", R.id.etFreeDuration to "免租30天").forEach { (id, text) -> (popup(id) as EditText).setText(text) }
         assertEquals("5577", (popup(R.id.tvConfirmReward) as TextView).text.toString())
         pickTime(popup(R.id.tvRentalSelTime))
-        press(popup(R.id.tvRentalDuration))
-        tap("自定义")
+        popup(R.id.tvRentalDuration).tap()
+        tapText("自定义")
         (popup(R.id.etRentalDuration) as EditText).setText("5年")
-        press(popup(R.id.tvConfirm))
+        popup(R.id.tvConfirm).tap()
         assertTrue(toastShown("请输入付款方式"))
         (popup(R.id.etPaymentMode) as EditText).setText("押3付3")
-        press(popup(R.id.tvConfirm))
+        popup(R.id.tvConfirm).tap()
         submitted()
         await("the first review waits") { manager.requireView().text(R.id.tvConfirmTips2) == "签约信息待初审" }
         val signing = viewing()
@@ -293,14 +287,14 @@ class ViewingFlowTest : AppTest() {
             val detail = detailAs(phone, activity)
             activity = detail.requireActivity()
             await(label) { detail.requireView().shows(R.id.tvConfirm) && detail.requireView().text(R.id.tvConfirm) == label }
-            press(detail.requireView().findViewById(R.id.tvConfirm))
+            detail.requireView().findViewById<View>(R.id.tvConfirm).tap()
             return detail
         }
         for ((phone, label, next) in listOf(Triple("13800000003", "签约初审", "签约信息待复审"), Triple("13800000005", "签约复审", "等待客户入驻"))) {
             val detail = confirm(phone, label)
             await("the signing to review") { findInWindows<TextView>(R.id.tvSignHouseCode)?.text == "WJ-A1201" }
             assertEquals("55777.50元", (popup(R.id.etSignCommissionAmount) as TextView).text.toString())
-            tap("通过")
+            tapText("通过")
             await(next) { detail.requireView().text(R.id.tvConfirmTips2) == next }
             assertFalse(detail.requireView().shows(R.id.tvConfirm))
         }
@@ -312,7 +306,7 @@ class ViewingFlowTest : AppTest() {
         val enterPhotos = popup(R.id.rv_add_img) as RecyclerView
         pickPhotos(enterPhotos, 2)
         await("two photos, no more room") { enterPhotos.childCount == 2 }
-        press(popup(R.id.tvConfirm))
+        popup(R.id.tvConfirm).tap()
         await("the commission waits") { reception.requireView().text(R.id.tvConfirmTips2) == "等待佣金结算" }
         assertTrue(reception.requireView().text(R.id.tvEnter).startsWith("付款时间："))
 
@@ -322,7 +316,7 @@ class ViewingFlowTest : AppTest() {
         val endPhotos = popup(R.id.rv_add_img) as RecyclerView
         pickPhotos(endPhotos, 3)
         await("three photos") { endPhotos.childCount == 3 }
-        press(popup(R.id.tvConfirm))
+        popup(R.id.tvConfirm).tap()
         await("done") { finance.requireView().text(R.id.tvConfirmTips2) == "结佣已完成" }
         assertFalse(finance.requireView().shows(R.id.tvConfirm))
         assertTrue(finance.requireView().text(R.id.tvEndConfirm).startsWith("佣金：55777.50元"))

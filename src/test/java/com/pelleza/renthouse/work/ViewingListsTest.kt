@@ -9,6 +9,8 @@ import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.textView
 import com.pelleza.renthouse.toastShown
 import com.pelleza.renthouse.ui.frag.customerList.CustomerListFragment
 import com.pelleza.renthouse.ui.frag.look.LookFragment
@@ -37,7 +39,7 @@ class ViewingListsTest : AppTest() {
     private fun Fragment.list() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
     private fun Fragment.tab(title: String, type: Int): Fragment {
-        requireView().withText(title)!!.performClick()
+        textView(title, requireView())!!.performClick()
         return page(type)
     }
 
@@ -60,7 +62,7 @@ class ViewingListsTest : AppTest() {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         await("国贸 rows only") { all.list().rows().filter { it.size > 1 }.let { r -> r.isNotEmpty() && r.all { "国贸大厦" in it } } }
 
-        all.list().tapRow("海纳百川文化传媒有限公司")
+        tapRow("海纳百川文化传媒有限公司", all.list())
         detailShows(activity, 4, "海纳百川文化传媒有限公司")
     }
 
@@ -79,7 +81,7 @@ class ViewingListsTest : AppTest() {
         assertTrue(customers.page(1).list().rows().any { it.containsAll(listOf("望京SOHO", "北京星辰科技有限公司", "看房中")) })
         val moveIn = customers.tab("入驻", 4).list()
         assertTrue(moveIn.rows().filter { it.size > 1 }.all { "待入驻" in it })
-        moveIn.tapRow("海纳百川文化传媒有限公司")
+        tapRow("海纳百川文化传媒有限公司", moveIn)
         detailShows(activity, 4, "海纳百川文化传媒有限公司")
     }
 
@@ -103,7 +105,7 @@ class ViewingListsTest : AppTest() {
         assertTrue(viewing.any { it.containsAll(listOf("云帆贸易有限公司北京分公司", "国贸大厦", "审核中", "已通过")) })
         val moveIn = progress.tab("等待入驻", 3).list()
         assertTrue(moveIn.rows().any { it.containsAll(listOf("海纳百川文化传媒有限公司", "等待案场接待 确认入驻")) })
-        moveIn.tapRow("海纳百川文化传媒有限公司")
+        tapRow("海纳百川文化传媒有限公司", moveIn)
         detailShows(activity, 4, "海纳百川文化传媒有限公司")
     }
 }

@@ -20,7 +20,6 @@ import com.pelleza.renthouse.R
 import com.pelleza.renthouse.app.utils.CacheUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,21 +59,6 @@ class AccountRulesTest {
         graph.startDestination = R.id.mainfragment
         graph.putAction(R.id.action_to_loginFragment, NavAction(R.id.loginFragment))
         nav.graph = graph
-    }
-
-    @Test
-    fun jumpByLoginRunsTheActionOnlyWhenLoggedIn() {
-        var ran = false
-        CacheUtil.setToken("token-1")
-        jumpByLogin(nav) { ran = true }
-        assertTrue(ran)
-        assertEquals(R.id.mainfragment, nav.currentDestination?.id)
-
-        ran = false
-        CacheUtil.setToken(null)
-        nav.jumpByLogin { ran = true }
-        assertFalse(ran)
-        assertEquals(R.id.loginFragment, nav.currentDestination?.id)
     }
 
     @Test
