@@ -16,6 +16,10 @@ import com.pelleza.renthouse.repository
 import com.pelleza.renthouse.app.utils.CacheUtil
 import kotlinx.coroutines.runBlocking
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tap
+import com.pelleza.renthouse.tapRow
+import com.pelleza.renthouse.textView
+import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.ui.act.MapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
