@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.pelleza.core.state.ResultState
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.current
@@ -81,6 +82,10 @@ class ViewingFlowTest : AppTest() {
 
     private fun LookDetailFragment.records() = requireView().findViewById<RecyclerView>(R.id.rvLookHistory)
 
+    /** The receptionist popup is built from the project's receptionists when it opens: open it once they came. */
+    private fun receptionistsCame(report: LookRedFragment) =
+        await("the receptionists") { report.mViewModel.receptionistResult.value is ResultState.Success }
+
     private fun viewing(id: Int = lookId) = runBlocking { repository().watchHouseDetail(id) }.data!!
 
     @Test
@@ -88,9 +93,11 @@ class ViewingFlowTest : AppTest() {
         loginAs("13800000001")
         val activity = startMain()
         // From a house the project is given, and its receptionists are offered.
-        val fromHouse = go<LookRedFragment>(activity, R.id.action_to_lookRedFragment,
-            bundleOf("itemId" to 2, "type" to 1, "itemName" to "国贸大厦")).requireView()
+        val house = go<LookRedFragment>(activity, R.id.action_to_lookRedFragment,
+            bundleOf("itemId" to 2, "type" to 1, "itemName" to "国贸大厦"))
+        val fromHouse = house.requireView()
         assertEquals("国贸大厦", fromHouse.text(R.id.tvLookRedPName))
+        receptionistsCame(house)
         fromHouse.findViewById<View>(R.id.tvLookRedReceptionist).tap()
         tapText("李娜")
         assertEquals("李娜", fromHouse.text(R.id.tvLookRedReceptionist))
@@ -108,11 +115,13 @@ class ViewingFlowTest : AppTest() {
         val tips = search.requireView().findViewById<RecyclerView>(R.id.rvTips)
         await("the projects") { tips.rows().any { "望京SOHO" in it } }
         tapRow("望京SOHO", tips)
-        val back = arrive<LookRedFragment>(activity).requireView()
+        val picked = arrive<LookRedFragment>(activity)
+        val back = picked.requireView()
         assertEquals("望京SOHO", back.text(R.id.tvLookRedPName))
         back.findViewById<EditText>(R.id.etCustomerName).setText(COMPANY)
         pickTime(back.findViewById(R.id.tvLookRedPTime))
         back.findViewById<EditText>(R.id.etLookPName).setText("王先生")
+        receptionistsCame(picked)
         back.findViewById<View>(R.id.tvLookRedReceptionist).tap()
         tapText("李娜")
         back.findViewById<EditText>(R.id.etLookHouseType).setText("A座1201")
