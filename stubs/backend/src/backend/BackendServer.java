@@ -30,8 +30,9 @@ import java.util.zip.DeflaterOutputStream;
 
 /**
  * The server: a router from "METHOD path" to a handler, the sign-in rule, and the files it serves.
- * Endpoints for which the app sends the bearer token (ignoreToken "true" or no ignoreToken header)
- * answer code 301 when the token is missing or unknown.
+ * Endpoints that need a login answer code 301 when the token is missing or unknown; the others
+ * (sign-in, upload, and those under /api/authfree/) answer a guest too, and know the user when a
+ * valid token comes.
  */
 public final class BackendServer {
     interface Handler {
@@ -158,14 +159,15 @@ public final class BackendServer {
         try {
             Req r = Req.read(ex);
             synchronized (store) {
-                if (route.auth) {
-                    Integer uid = r.bearer() == null ? null : store.tokens.get(r.bearer());
-                    JsonObject user = uid == null ? null : store.user(uid);
-                    if (user == null || Json.str(user, "delFlag").equals("2")) {
+                Integer uid = r.bearer() == null ? null : store.tokens.get(r.bearer());
+                JsonObject user = uid == null ? null : store.user(uid);
+                if (user == null || Json.str(user, "delFlag").equals("2")) {
+                    if (route.auth) {
                         return Json.result(301, "登录状态已过期，请重新登录");
                     }
-                    r.user = user;
+                    user = null;
                 }
+                r.user = user;
                 return route.handler.handle(r);
             }
         } catch (Json.ApiError e) {

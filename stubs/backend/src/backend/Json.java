@@ -1,3 +1,4 @@
+// Part of the backend stand-in in stubs/backend (see BackendServer.java), not the app's own code.
 package backend;
 
 import com.google.gson.JsonArray;

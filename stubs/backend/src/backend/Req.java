@@ -1,3 +1,4 @@
+// Part of the backend stand-in in stubs/backend (see BackendServer.java), not the app's own code.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -25,7 +26,7 @@ final class Req {
     final List<Part> parts = new ArrayList<>();
     final String authorization;
     JsonObject json;
-    /** The signed-in user, set for endpoints that need the token. */
+    /** The signed-in user; null for a guest, on the endpoints that answer guests. */
     JsonObject user;
 
     private Req(String authorization) {
@@ -188,6 +189,6 @@ final class Req {
     }
 
     int userId() {
-        return user.get("userId").getAsInt();
+        return user == null ? 0 : user.get("userId").getAsInt();
     }
 }

@@ -1,3 +1,4 @@
+// Part of the backend stand-in in stubs/backend (see BackendServer.java), not the app's own code.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,9 +26,9 @@ final class SocialApi {
         s.get("/api/authblog/checkUserFocusCircle", true, r -> Json.ok(
                 Json.ids(circle(st, r.needId("id")), "members").contains(r.userId())));
         s.get("/api/authblog/getUserCircleList", true, r -> userCircles(st, r));
-        s.get("/api/authfree/queryNewPost", true, r -> newPosts(st, r));
-        s.get("/api/authfree/queryCirclePostList", true, r -> circlePosts(st, r));
-        s.get("/api/authfree/queryPostDetail", true, r -> Json.ok(Beans.shape("PostsDetailBean",
+        s.get("/api/authfree/queryNewPost", false, r -> newPosts(st, r));
+        s.get("/api/authfree/queryCirclePostList", false, r -> circlePosts(st, r));
+        s.get("/api/authfree/queryPostDetail", false, r -> Json.ok(Beans.shape("PostsDetailBean",
                 postView(st, post(st, r.needId("id")), r.userId()))));
         s.get("/api/authblog/addPostGiveLike", true, r -> like(st, r));
         s.get("/api/authblog/addPostComment", true, r -> comment(st, r));
@@ -46,7 +47,7 @@ final class SocialApi {
                 .filter(u -> Json.ids(u, "follows").contains(r.userId())).map(st::userView).toList(), r));
         s.get("/api/profile/getUserMainPage", true, r -> mainPage(st, r));
         s.get("/api/profile/getUserNews", true, r -> news(st, r));
-        s.get("/api/authfree/queryUserData", true, r -> findUser(st, r));
+        s.get("/api/authfree/queryUserData", false, r -> findUser(st, r));
         s.get("/api/business/queryUserMessages", true, r -> Json.page("AssistantCircleBean", st.messages.stream()
                 .filter(m -> Json.integer(m, "userId") == r.userId()
                         && (r.str("type").isEmpty() || Json.str(m, "category").equals(r.str("type")))).toList(), r));

@@ -1,3 +1,4 @@
+// Part of the backend stand-in in stubs/backend (see BackendServer.java), not the app's own code.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -161,7 +162,7 @@ final class Store {
 
     static LocalDateTime time(String s) {
         try {
-            return s.length() == 10 ? LocalDateTime.parse(s + " 00:00:00", TIME) : LocalDateTime.parse(s, TIME);
+            return LocalDateTime.parse(s.length() == 10 ? s + " 00:00:00" : s.length() == 16 ? s + ":00" : s, TIME);
         } catch (RuntimeException e) {
             return null;
         }

@@ -1,3 +1,4 @@
+// Part of the backend stand-in in stubs/backend (see BackendServer.java), not the app's own code.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,7 +26,7 @@ import java.util.regex.Pattern;
  * paid) or 08 (red envelope waiting for the 回流 confirmation) or 06 (refused); 08 → 09 (to
  * withdraw) → 10 (withdrawal applied). A refused record edited by its agent goes back to 01. The
  * viewing's watchStatus moves 01 (viewing) → 02 (ended), or once every record has passed
- * 01/05 → 03 (signing, first review by helpUser) → 31 (second review by circumUser) → 04 (waiting
+ * 01/05 → 03 (signing, first review by helpUser) → 031 (second review by circumUser) → 04 (waiting
  * for move-in, confirmed by the reception) → 06 (commission, confirmed by financeUser) → 07 (done);
  * a refused signing goes to 05 and can be signed again.
  */
@@ -52,8 +53,8 @@ final class WorkApi {
         s.get("/api/business/confirmRewardRed", true, r -> confirmRed(st, r));
         s.post("/api/business/rewardWithdrawApply", true, r -> rewardWithdraw(st, r));
         s.post("/api/business/confirmSignHouse", true, r -> sign(st, r));
-        s.post("/api/business/signFirstApprove", true, r -> signReview(st, r, "03", "helpUser", "31"));
-        s.post("/api/business/confirmPayHouse", true, r -> signReview(st, r, "31", "circumUser", "04"));
+        s.post("/api/business/signFirstApprove", true, r -> signReview(st, r, "03", "helpUser", "031"));
+        s.post("/api/business/confirmPayHouse", true, r -> signReview(st, r, "031", "circumUser", "04"));
         s.post("/api/business/confirmEnterHouse", true, r -> enter(st, r));
         s.post("/api/business/finishConfirmHouse", true, r -> commission(st, r));
         s.get("/api/business/getMyWatchHouseDetail", true, r -> myRecords(st, r));
@@ -253,9 +254,13 @@ final class WorkApi {
     }
 
     private static void fillRecord(Req r, JsonObject w, JsonObject h, JsonObject reception) {
+        LocalDateTime watchTime = Store.time(r.need("watchTime", "带看时间"));
+        if (watchTime == null) {
+            throw Json.error(400, "带看时间格式不正确");
+        }
         Json.set(h, "customerName", r.need("customerName", "客户姓名"),
                 "customerPhone", r.str("customerPhone").isEmpty() ? Json.str(w, "customerPhone") : r.str("customerPhone"),
-                "watchTime", r.need("watchTime", "带看时间"), "watchHouse", r.str("watchHouse"),
+                "watchTime", watchTime.format(Store.TIME), "watchHouse", r.str("watchHouse"),
                 "detailImages", r.str("detailImages"), "remark", r.str("remark"),
                 "receptionUser", Json.str(reception, "nickName"), "receptionPhone", Json.str(reception, "phonenumber"));
     }
@@ -503,7 +508,7 @@ final class WorkApi {
         return Json.ok("提交成功");
     }
 
-    /** signFirstApprove (03 → 31 by helpUser) and confirmPayHouse (31 → 04 by circumUser); N → 05. */
+    /** signFirstApprove (03 → 031 by helpUser) and confirmPayHouse (031 → 04 by circumUser); N → 05. */
     private static JsonObject signReview(Store st, Req r, String from, String who, String to) {
         JsonObject w = watch(st, r.needId("id"));
         status(w, from, from.equals("03") ? "签约初审" : "签约复审");
@@ -511,10 +516,10 @@ final class WorkApi {
         boolean ok = decide(r.need("status", "审核结果"), "Y", "N");
         String info = r.str("signApproveInfo");
         Json.set(w, "signApproveInfo", info, "watchStatus", ok ? to : "05");
-        int next = to.equals("31") ? Json.integer(w, "circumUser") : Json.integer(w, "receptionId");
+        int next = to.equals("031") ? Json.integer(w, "circumUser") : Json.integer(w, "receptionId");
         if (ok) {
-            w.addProperty(to.equals("31") ? "signNextDealName" : "enterNextDealName", st.nick(next));
-            notify(st, next, w, to.equals("31") ? "签约待复审" : "等待客户入驻", "签约已通过" + (from.equals("03") ? "初审" : "复审"));
+            w.addProperty(to.equals("031") ? "signNextDealName" : "enterNextDealName", st.nick(next));
+            notify(st, next, w, to.equals("031") ? "签约待复审" : "等待客户入驻", "签约已通过" + (from.equals("03") ? "初审" : "复审"));
         }
         notify(st, Json.integer(w, "agentId"), w, "签约审核结果", ok ? "签约审核通过" : "签约被驳回：" + info);
         log(st, w, r.user, from.equals("03") ? "签约初审" : "签约复审", ok ? "通过" : "驳回", info);
@@ -604,7 +609,7 @@ final class WorkApi {
     private static JsonObject myWatches(Store st, Req r) {
         Set<String> wanted = switch (r.integer("type", 1)) {
             case 1 -> Set.of("01");
-            case 2 -> Set.of("03", "31", "05");
+            case 2 -> Set.of("03", "031", "05");
             case 3 -> Set.of("04");
             case 4 -> Set.of("06", "07");
             default -> null;
@@ -622,7 +627,7 @@ final class WorkApi {
                 .filter(w -> sees(st, w, r.user) && itemOrCompanyContains(w, name)).filter(w -> {
             String s = Json.str(w, "watchStatus");
             return switch (type) {
-                case 2 -> anyRecord(w, "01", "04", "08") || s.equals("03") || s.equals("31");
+                case 2 -> anyRecord(w, "01", "04", "08") || s.equals("03") || s.equals("031");
                 case 3 -> s.equals("05") || anyRecord(w, "03", "06");
                 case 4 -> s.equals("04");
                 case 5 -> s.equals("06") || s.equals("07");
@@ -652,7 +657,7 @@ final class WorkApi {
             String me = String.valueOf(uid);
             boolean step = switch (Json.str(w, "watchStatus")) {
                 case "03" -> me.equals(Json.str(w, "helpUser"));
-                case "31" -> me.equals(Json.str(w, "circumUser"));
+                case "031" -> me.equals(Json.str(w, "circumUser"));
                 case "04" -> Json.integer(w, "receptionId") == uid;
                 case "06" -> me.equals(Json.str(w, "financeUser"));
                 case "05" -> Json.flag(r.user, "xiangmuFlag") && sees(st, w, r.user);

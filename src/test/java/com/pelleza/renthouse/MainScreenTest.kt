@@ -1,5 +1,6 @@
 package com.pelleza.renthouse
 
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelleza.renthouse.ui.frag.MainFragment
@@ -27,12 +28,16 @@ class MainScreenTest : AppTest() {
     }
 
     @Test
-    fun backGoesUpAndOnTheMainScreenAskedTwiceFinishes() {
+    fun aGuestSeesTheCirclesPostsBackFromLoginStaysAndOnTheMainScreenAskedTwiceFinishes() {
         val activity = startMain()
-        activity.navController().navigate(R.id.action_to_loginFragment)
+        val posts = tab(activity, R.id.menu_circle, 1).requireView().findViewById<RecyclerView>(R.id.rvPosts)
+        idleUntil("the latest posts") { posts.adapter!!.itemCount > 0 }
+        posts.row(0).findViewById<android.view.View>(R.id.tvPostsFabulousNums).tap()
         idleUntil("login") { activity.navController().currentDestination?.id == R.id.loginFragment }
         activity.onBackPressed()
         idleUntil("back on the main screen") { activity.navController().currentDestination?.id == R.id.mainfragment }
+        advance(3000)
+        assertEquals(R.id.mainfragment, activity.navController().currentDestination?.id)
 
         activity.onBackPressed()
         assertTrue(toastShown("再按一次退出程序"))

@@ -22,6 +22,7 @@ import com.pelleza.renthouse.textView
 import com.pelleza.renthouse.texts
 import com.pelleza.renthouse.ui.act.MapFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,13 @@ class MapTest : AppTest() {
         idleUntil("the building's sheet") { shown(R.id.tvMapName) == "国贸大厦" }
         mapView.map.cameraPosition.let { assertEquals(listOf(39.9087, 116.4588, 16.0), listOf(it.target.latitude, it.target.longitude, it.zoom.toDouble())) }
         assertTrue(mapView.isShown)
+        // a building without houses to rent shows no price line
+        screen.findViewById<View>(R.id.tvSearch).tap()
+        screen.findViewById<EditText>(R.id.etSearch).apply { setText("华清") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil("its tip") { textView("五道口华清嘉园", screen.findViewById(R.id.rvTips)) != null }
+        tapRow("五道口华清嘉园", screen.findViewById(R.id.rvTips))
+        idleUntil("its sheet") { shown(R.id.tvMapName) == "五道口华清嘉园" }
+        assertFalse(screen.findViewById<View>(R.id.tvMapPrice).isShown)
 
         // back first folds the opened sheet, then leaves the map
         val sheet = screen.findViewById<View>(R.id.bottom_sheet)

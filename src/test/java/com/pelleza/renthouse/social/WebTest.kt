@@ -58,9 +58,18 @@ class WebTest : AppTest() {
     }
 
     @Test
-    fun webPagesShowTheNoticeTheExpertPageAHelpAnswerAUrlHtmlAProtocolAndWebActivityItsProtocol() {
+    fun webPagesShowAboutTheNoticeTheExpertPageAHelpAnswerAUrlHtmlAndWebActivityItsProtocol() {
         loginAs("13800000001")
         val activity = startMain()
+        tab(activity, R.id.menu_me, 4).requireView().findViewById<View>(R.id.ivSetting).tap()
+        idleUntil("settings") { activity.navController().currentDestination?.id == R.id.settingFragment }
+        activity.current()!!.requireView().findViewById<View>(R.id.rlAbout).tap()
+        idleUntil("about") { (activity.current() as? WebFragment)?.view?.let { shown(it) }?.contains("关于我们") == true }
+        assertFalse(activity.current()!!.requireView().findViewById<View>(R.id.tvApply).isShown)
+        activity.onBackPressed()
+        activity.onBackPressed()
+        idleUntil("the main screen") { activity.navController().currentDestination?.id == R.id.mainfragment }
+
         tab(activity, R.id.menu_circle, 1).requireView().findViewById<View>(R.id.line9).tap()
         idleUntil("the notice") { (activity.current() as? WebFragment)?.view?.let { shown(it) }?.contains("五一期间案场正常接待") == true }
         assertEquals("公告", activity.current()!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
@@ -70,8 +79,6 @@ class WebTest : AppTest() {
         page(activity, bundleOf("id" to 1020, "title" to "带看", "type" to "02"), "报备需填写客户公司")
         page(activity, bundleOf("id" to 1021, "url" to "${backend.url()}/files/room-1.png"), "${backend.url()}/files/room-1.png")
         page(activity, bundleOf("id" to 1022, "url" to "&lt;p&gt;押一付三&lt;/p&gt;"), "<p>押一付三</p>")
-        val protocol = page(activity, bundleOf("id" to 2, "title" to "隐私权政策"), "我们仅为提供服务收集必要信息")
-        assertFalse(protocol.requireView().findViewById<View>(R.id.tvApply).isShown)
 
         val web = Robolectric.buildActivity(WebActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WebActivity::class.java)
             .putExtra("id", 4).putExtra("title", "积分规则")).setup().get()

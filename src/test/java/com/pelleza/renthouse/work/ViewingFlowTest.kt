@@ -18,6 +18,7 @@ import com.pelleza.renthouse.photo
 import com.pelleza.renthouse.pickPhotos
 import com.pelleza.renthouse.repository
 import com.pelleza.renthouse.startMain
+import com.pelleza.renthouse.tab
 import com.pelleza.renthouse.tap
 import com.pelleza.renthouse.tapRow
 import com.pelleza.renthouse.tapText
@@ -29,6 +30,7 @@ import com.pelleza.renthouse.ui.frag.lookdetail.examine.LHouseExamineFragment
 import com.pelleza.renthouse.ui.frag.lookdetail.fail.FailLookRedFragment
 import com.pelleza.renthouse.ui.frag.lookred.LookRedFragment
 import com.pelleza.renthouse.ui.frag.lookred.SearchItemFragment
+import com.pelleza.renthouse.ui.frag.pro.ProFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,6 +141,14 @@ class ViewingFlowTest : AppTest() {
         val record = viewing().historyList.single()
         assertEquals(listOf("01", "王先生", "A座1201", "李娜"), listOf(record.status, record.customerName, record.watchHouse, record.receptionUser))
         assertTrue(record.detailImages.contains("/files/"))
+        // the progress lists show the day it was reported for
+        val day = "${record.watchTime.substring(5, 7)}月${record.watchTime.substring(8, 10)}日"
+        val progress = go<ProFragment>(activity, R.id.action_to_proFragment)
+        await("its day on the progress") {
+            progress.childFragmentManager.fragments.any { page ->
+                page.view?.findViewById<RecyclerView>(R.id.recyclerView)?.rows()?.any { COMPANY in it && "$day A座1201" in it } == true
+            }
+        }
     }
 
     @Test
@@ -300,6 +310,11 @@ class ViewingFlowTest : AppTest() {
             return detail
         }
         for ((phone, label, next) in listOf(Triple("13800000003", "签约初审", "签约信息待复审"), Triple("13800000005", "签约复审", "等待客户入驻"))) {
+            if (label == "签约复审") { // the signing waits on its second reviewer's pending-deals tab
+                loginAs(phone)
+                val deals = tab(startMain(), R.id.menu_deal, 2).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+                await("签约待复审") { deals.rows().any { it.containsAll(listOf(COMPANY, "签约待复审")) } }
+            }
             val detail = confirm(phone, label)
             await("the signing to review") { findInWindows<TextView>(R.id.tvSignHouseCode)?.text == "WJ-A1201" }
             assertEquals("55777.50元", (popup(R.id.etSignCommissionAmount) as TextView).text.toString())

@@ -443,7 +443,7 @@ class MapFragment : Hilt_MapFragment(), AMap.OnMarkerClickListener, View.OnClick
         mDatabind.bottomSheet.visible()
 
         // A bound of 0 hides the price line. Otherwise min 1.5 and max 3 read "租金1.5~3/㎡/天".
-        if (dayAmountMin == 0 || dayAmountMax == 0) {
+        if (dayAmountMin.toDouble() == 0.0 || dayAmountMax.toDouble() == 0.0) {
             mDatabind.tvMapPrice.gone()
         } else {
             mDatabind.tvMapPrice.visible()
