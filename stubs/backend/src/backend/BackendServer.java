@@ -31,8 +31,8 @@ import java.util.zip.DeflaterOutputStream;
 /**
  * The server: a router from "METHOD path" to a handler, the sign-in rule, and the files it serves.
  * Endpoints that need a login answer code 301 when the token is missing or unknown; the others
- * (sign-in, upload, and those under /api/authfree/) answer a guest too, and know the user when a
- * valid token comes.
+ * (sign-in, upload, those under /api/authfree/, and checkFocusUser, which answers a guest "not
+ * followed") answer a guest too, and know the user when a valid token comes.
  */
 public final class BackendServer {
     interface Handler {

@@ -39,7 +39,8 @@ final class SocialApi {
         s.get("/api/authfree/queryExpertConfig", false, r -> Json.ok(Beans.shape("TalentBean", st.expertConfig)));
         s.get("/api/authblog/focusUser", true, r -> follow(st, r, true));
         s.get("/api/authblog/cancelFocusUser", true, r -> follow(st, r, false));
-        s.get("/api/authblog/checkFocusUser", true, r -> Json.ok(Json.ids(r.user, "follows").contains(r.needId("userId"))));
+        s.get("/api/authblog/checkFocusUser", false, r -> Json.ok(r.user != null
+                && Json.ids(r.user, "follows").contains(r.needId("userId"))));
         s.get("/api/authblog/focusUserList", true, r -> Json.page("UserDataBean", st.users.stream()
                 .filter(u -> Json.ids(r.user, "follows").contains(Json.integer(u, "userId")))
                 .map(st::userView).toList(), r));

@@ -3,7 +3,11 @@ package com.pelleza.renthouse
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pelleza.renthouse.ui.act.MainActivity
+import com.pelleza.renthouse.ui.adapter.CircleDetailAdpter
 import com.pelleza.renthouse.ui.frag.MainFragment
+import com.pelleza.renthouse.ui.frag.posts.PostsDetailFragment
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,21 +32,46 @@ class MainScreenTest : AppTest() {
     }
 
     @Test
-    fun aGuestSeesTheCirclesPostsBackFromLoginStaysAndOnTheMainScreenAskedTwiceFinishes() {
+    fun aGuestSeesTheCirclesPostsAndAPostIsAskedToLogInToLikeFollowOrSeeTheDealsBackFromLoginStaysAndAskedTwiceFinishes() {
         val activity = startMain()
-        val posts = tab(activity, R.id.menu_circle, 1).requireView().findViewById<RecyclerView>(R.id.rvPosts)
+        var posts = tab(activity, R.id.menu_circle, 1).requireView().findViewById<RecyclerView>(R.id.rvPosts)
         idleUntil("the latest posts") { posts.adapter!!.itemCount > 0 }
         posts.row(0).findViewById<android.view.View>(R.id.tvPostsFabulousNums).tap()
-        idleUntil("login") { activity.navController().currentDestination?.id == R.id.loginFragment }
+        backFromLogin(activity, R.id.mainfragment)
+
+        (activity.current() as MainFragment).requireView().findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.menu_deal
+        backFromLogin(activity, R.id.mainfragment)
+        val main = activity.current() as MainFragment
+        assertEquals(1, main.requireView().findViewById<ViewPager2>(R.id.mainViewpager).currentItem)
+        assertEquals(R.id.menu_circle, main.requireView().findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId)
+
+        posts = tab(activity, R.id.menu_circle, 1).requireView().findViewById(R.id.rvPosts)
+        idleUntil("the latest posts") { posts.adapter!!.itemCount > 0 }
+        val post = (posts.adapter as CircleDetailAdpter).data[0]
+        posts.row(0).tap()
+        idleUntil("the post's detail") { activity.current() is PostsDetailFragment }
+        val detail = activity.current()!!.requireView()
+        idleUntil("the post") { detail.findViewById<SwipeRecyclerView>(R.id.rvComment).headerCount == 1 }
+        advance(3000)
+        assertTrue(activity.current() is PostsDetailFragment)
+        assertTrue(texts(detail.findViewById<SwipeRecyclerView>(R.id.rvComment).row(0)).containsAll(listOf(post.title, post.content)))
+        detail.findViewById<android.view.View>(R.id.tvFollow).tap()
+        backFromLogin(activity, R.id.postsDetailFragment)
         activity.onBackPressed()
         idleUntil("back on the main screen") { activity.navController().currentDestination?.id == R.id.mainfragment }
-        advance(3000)
-        assertEquals(R.id.mainfragment, activity.navController().currentDestination?.id)
 
         activity.onBackPressed()
         assertTrue(toastShown("再按一次退出程序"))
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    private fun backFromLogin(activity: MainActivity, screen: Int) {
+        idleUntil("login") { activity.navController().currentDestination?.id == R.id.loginFragment }
+        activity.onBackPressed()
+        idleUntil("back from login") { activity.navController().currentDestination?.id == screen }
+        advance(3000)
+        assertEquals(screen, activity.navController().currentDestination?.id)
     }
 }

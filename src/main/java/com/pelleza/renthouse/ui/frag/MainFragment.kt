@@ -3,11 +3,13 @@ package com.pelleza.renthouse.ui.frag
 import android.os.Bundle
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
+import com.pelleza.core.ext.nav
 import com.pelleza.core.ext.view.visibleOrGone
 import com.pelleza.core.util.EventBusRegister
 import com.pelleza.renthouse.R
 import com.pelleza.renthouse.app.event.MsgEvent
 import com.pelleza.renthouse.app.ext.init
+import com.pelleza.renthouse.app.ext.jumpByLogin
 import com.pelleza.renthouse.databinding.BottomBarItemBadgeBinding
 import com.pelleza.renthouse.ui.frag.circle.CircleFragment
 import com.pelleza.renthouse.ui.frag.deal.DealFragment
@@ -30,8 +32,10 @@ class MainFragment : Hilt_MainFragment() {
         mViewBind.mainViewpager.isUserInputEnabled = false
         mViewBind.mainViewpager.offscreenPageLimit = tabs.size
         mViewBind.mainBottom.setOnNavigationItemSelectedListener {
-            mViewBind.mainViewpager.setCurrentItem(tabs.indexOf(it.itemId), false)
-            true
+            val page = tabs.indexOf(it.itemId)
+            if (it.itemId == R.id.menu_deal) nav().jumpByLogin { mViewBind.mainViewpager.setCurrentItem(page, false) }
+            else mViewBind.mainViewpager.setCurrentItem(page, false)
+            mViewBind.mainViewpager.currentItem == page
         }
         val menuView = mViewBind.mainBottom.getChildAt(0) as BottomNavigationMenuView
         badge = BottomBarItemBadgeBinding.inflate(layoutInflater, menuView.getChildAt(tabs.indexOf(R.id.menu_news)) as android.view.ViewGroup, true)
