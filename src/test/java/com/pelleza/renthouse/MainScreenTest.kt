@@ -3,11 +3,14 @@ package com.pelleza.renthouse
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pelleza.renthouse.app.utils.CacheUtil
 import com.pelleza.renthouse.ui.act.MainActivity
 import com.pelleza.renthouse.ui.adapter.CircleDetailAdpter
+import com.pelleza.renthouse.ui.adapter.CommentAdpter
 import com.pelleza.renthouse.ui.frag.MainFragment
 import com.pelleza.renthouse.ui.frag.posts.PostsDetailFragment
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +35,15 @@ class MainScreenTest : AppTest() {
     }
 
     @Test
-    fun aGuestSeesTheCirclesPostsAndAPostIsAskedToLogInToLikeFollowOrSeeTheDealsBackFromLoginStaysAndAskedTwiceFinishes() {
+    fun aGuestIsAskedToLogInToLikeFollowCommentSeeTheDealsOrAHomePageAndBackFromLoginShowsThePageBeforeAndTwiceFinishes() {
+        // The newest post, with a comment to tap, is the first one the guest sees.
+        loginAs("13800000005")
+        runBlocking {
+            repository().addCirclePost(3, "周末带看安排", "带看经验", "周六上午两组客户看望京SOHO", emptyList())
+            repository().addPostComment(repository().queryNewPost().data[0].id, "想一起约看")
+        }
+        CacheUtil.setUser(null)
+        CacheUtil.setToken(null)
         val activity = startMain()
         var posts = tab(activity, R.id.menu_circle, 1).requireView().findViewById<RecyclerView>(R.id.rvPosts)
         idleUntil("the latest posts") { posts.adapter!!.itemCount > 0 }
@@ -50,15 +61,27 @@ class MainScreenTest : AppTest() {
         val post = (posts.adapter as CircleDetailAdpter).data[0]
         posts.row(0).tap()
         idleUntil("the post's detail") { activity.current() is PostsDetailFragment }
-        val detail = activity.current()!!.requireView()
-        idleUntil("the post") { detail.findViewById<SwipeRecyclerView>(R.id.rvComment).headerCount == 1 }
+        var comments = activity.current()!!.requireView().findViewById<SwipeRecyclerView>(R.id.rvComment)
+        idleUntil("the post and its comment") { comments.headerCount == 1 && (comments.originAdapter as CommentAdpter).data.isNotEmpty() }
         advance(3000)
         assertTrue(activity.current() is PostsDetailFragment)
-        assertTrue(texts(detail.findViewById<SwipeRecyclerView>(R.id.rvComment).row(0)).containsAll(listOf(post.title, post.content)))
-        detail.findViewById<android.view.View>(R.id.tvFollow).tap()
+        assertTrue(texts(comments.row(0)).containsAll(listOf(post.title, post.content)))
+        activity.current()!!.requireView().findViewById<android.view.View>(R.id.tvFollow).tap()
         backFromLogin(activity, R.id.postsDetailFragment)
-        activity.onBackPressed()
-        idleUntil("back on the main screen") { activity.navController().currentDestination?.id == R.id.mainfragment }
+
+        comments = activity.current()!!.requireView().findViewById(R.id.rvComment)
+        idleUntil("the comment") { comments.headerCount == 1 && (comments.originAdapter as CommentAdpter).data.isNotEmpty() }
+        comments.row(1).findViewById<android.view.View>(R.id.ivPersonAvator).tap()
+        backFromLogin(activity, R.id.postsDetailFragment)
+        comments = activity.current()!!.requireView().findViewById(R.id.rvComment)
+        idleUntil("the post") { comments.headerCount == 1 }
+        assertTrue(texts(comments.row(0)).contains(post.title))
+
+        activity.current()!!.requireView().findViewById<android.view.View>(R.id.tvComment).tap()
+        findInWindows<android.widget.EditText>(com.afollestad.materialdialogs.input.R.id.md_input_message)!!.setText("想约看")
+        findInWindows<android.view.View>(com.afollestad.materialdialogs.R.id.md_button_positive)!!.tap()
+        backFromLogin(activity, R.id.mainfragment)
+        assertEquals(1, (activity.current() as MainFragment).requireView().findViewById<ViewPager2>(R.id.mainViewpager).currentItem)
 
         activity.onBackPressed()
         assertTrue(toastShown("再按一次退出程序"))

@@ -15,16 +15,25 @@ import com.pelleza.renthouse.app.utils.CacheUtil
  * The account rules that screens share (login, real-name authentication) and their dialogs.
  */
 
-/** Opens the login screen (back to it if it is already on the back stack). */
+/** Opens the login screen (back to it if it is already on the back stack; nothing if it shows). */
 private fun NavController.toLogin() {
-    if (!popBackStack(R.id.loginFragment, false)) navigate(R.id.action_to_loginFragment)
+    if (currentDestination?.id != R.id.loginFragment && !popBackStack(R.id.loginFragment, false)) {
+        navigate(R.id.action_to_loginFragment)
+    }
 }
 
-/** The session is no longer valid (code 301): forgets it and opens the login screen. */
+/**
+ * The session is no longer valid (code 301): forgets it and opens the login screen in place of the
+ * page that got the answer, so back from login shows the page before it and not the kept answer
+ * again. The main screen and the login screen itself stay.
+ */
 fun Fragment.loginInvalid() {
     CacheUtil.setUser(null)
     CacheUtil.setToken(null)
-    nav().toLogin()
+    val nav = nav()
+    val page = nav.currentDestination?.id
+    if (page != R.id.mainfragment && page != R.id.loginFragment) nav.popBackStack()
+    nav.toLogin()
 }
 
 @JvmName("loginInvalidOf")
