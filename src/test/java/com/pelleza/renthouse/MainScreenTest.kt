@@ -61,23 +61,19 @@ class MainScreenTest : AppTest() {
         val post = (posts.adapter as CircleDetailAdpter).data[0]
         posts.row(0).tap()
         idleUntil("the post's detail") { activity.current() is PostsDetailFragment }
-        var comments = activity.current()!!.requireView().findViewById<SwipeRecyclerView>(R.id.rvComment)
-        idleUntil("the post and its comment") { comments.headerCount == 1 && (comments.originAdapter as CommentAdpter).data.isNotEmpty() }
+        fun detail() = activity.current()!!.requireView()
+        fun comments() = detail().findViewById<SwipeRecyclerView>(R.id.rvComment)
+        idleUntil("the post and its comment") { comments().headerCount == 1 && (comments().originAdapter as CommentAdpter).data.isNotEmpty() }
         advance(3000)
         assertTrue(activity.current() is PostsDetailFragment)
-        assertTrue(texts(comments.row(0)).containsAll(listOf(post.title, post.content)))
-        activity.current()!!.requireView().findViewById<android.view.View>(R.id.tvFollow).tap()
+        assertTrue(texts(comments().row(0)).containsAll(listOf(post.title, post.content)))
+        detail().findViewById<android.view.View>(R.id.tvFollow).tap()
         backFromLogin(activity, R.id.postsDetailFragment)
-
-        comments = activity.current()!!.requireView().findViewById(R.id.rvComment)
-        idleUntil("the comment") { comments.headerCount == 1 && (comments.originAdapter as CommentAdpter).data.isNotEmpty() }
-        comments.row(1).findViewById<android.view.View>(R.id.ivPersonAvator).tap()
+        comments().row(1).findViewById<android.view.View>(R.id.ivPersonAvator).tap()
         backFromLogin(activity, R.id.postsDetailFragment)
-        comments = activity.current()!!.requireView().findViewById(R.id.rvComment)
-        idleUntil("the post") { comments.headerCount == 1 }
-        assertTrue(texts(comments.row(0)).contains(post.title))
+        assertTrue(texts(comments().row(0)).contains(post.title))
 
-        activity.current()!!.requireView().findViewById<android.view.View>(R.id.tvComment).tap()
+        detail().findViewById<android.view.View>(R.id.tvComment).tap()
         findInWindows<android.widget.EditText>(com.afollestad.materialdialogs.input.R.id.md_input_message)!!.setText("想约看")
         findInWindows<android.view.View>(com.afollestad.materialdialogs.R.id.md_button_positive)!!.tap()
         backFromLogin(activity, R.id.mainfragment)
