@@ -1,6 +1,7 @@
 package com.pelleza.renthouse.app.ext
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -28,6 +29,7 @@ fun AppCompatActivity.showLoadingExt(message: String = "请求网络中") {
     if (!isFinishing) {
         // One dialog is shared by every activity and fragment. If it already exists, the new
         // message is not applied and the earlier text stays until dismissLoadingExt clears it.
+        if ((loadingDialog?.windowContext as? Activity)?.isDestroyed == true) loadingDialog = null
         if (loadingDialog == null) {
             loadingDialog = MaterialDialog(this)
                 .cancelable(true)
@@ -53,6 +55,7 @@ fun Fragment.showLoadingExt(message: String = "请求网络中") {
     // With no attached activity, nothing is shown.
     activity?.let { fragmentActivity ->
         if (!fragmentActivity.isFinishing) {
+            if ((loadingDialog?.windowContext as? Activity)?.isDestroyed == true) loadingDialog = null
             if (loadingDialog == null) {
                 loadingDialog = MaterialDialog(fragmentActivity)
                     .cancelable(true)
@@ -103,6 +106,7 @@ private var loadingDialogAlertDialog: LoadingDialog? = null
  */
 fun AppCompatActivity.showLoadingDialogExt(message: String = "请求网络中") {
     if (!isFinishing) {
+        if (((loadingDialogAlertDialog?.context as? ContextWrapper)?.baseContext as? Activity)?.isDestroyed == true) loadingDialogAlertDialog = null
         if (loadingDialogAlertDialog == null) {
             loadingDialogAlertDialog = LoadingDialog(this)
             loadingDialogAlertDialog?.setLoadingText(message)
@@ -117,6 +121,7 @@ fun AppCompatActivity.showLoadingDialogExt(message: String = "请求网络中") 
 fun Fragment.showLoadingDialogExt(message: String = "请求网络中") {
     activity?.let {
         if (!it.isFinishing) {
+            if (((loadingDialogAlertDialog?.context as? ContextWrapper)?.baseContext as? Activity)?.isDestroyed == true) loadingDialogAlertDialog = null
             if (loadingDialogAlertDialog == null) {
                 loadingDialogAlertDialog = LoadingDialog(it)
                 loadingDialogAlertDialog?.setLoadingText(message)
