@@ -79,8 +79,8 @@ fun <T> BaseVmFragment<*>.requetUserSuccess(
                     CacheUtil.setUser(null)
                     CacheUtil.setToken("")
                     ToastUtils.showShort("请重新登录")
-                    nav().navigate(R.id.action_to_loginFragment)
                     nav().popBackStack(R.id.mainfragment, false)
+                    nav().navigate(R.id.action_to_loginFragment)
                     // Callers see an expired account as an AppException with code 401.
                     onError?.invoke(AppException(401, "请重新登录"))
                 }
@@ -129,9 +129,11 @@ fun <T> BaseVmFragment<*>.myParseState(
                         ToastUtils.showShort("登录失效")
                         CacheUtil.setUser(null)
                         CacheUtil.setToken("")
-                        // If loginFragment is not on the back stack, this pops nothing and no
-                        // navigation happens.
-                        nav().popBackStack(R.id.loginFragment,false)
+                        // If loginFragment is not on the back stack, this pops nothing and
+                        // navigates there instead.
+                        if(!nav().popBackStack(R.id.loginFragment,false)){
+                            nav().navigate(R.id.action_to_loginFragment)
+                        }
                     }
                     301->{
                         loginInvalid(this)
