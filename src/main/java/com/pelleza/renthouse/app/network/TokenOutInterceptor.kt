@@ -1,6 +1,7 @@
 package com.pelleza.renthouse.app.network
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.pelleza.renthouse.data.ApiResponse
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -27,7 +28,10 @@ class TokenOutInterceptor : Interceptor {
                 val content = response.body!!.string()
                 // 响应体已被读取，需重新包装后再返回
                 val rootJson = content.toResponseBody(mediaType)
-                gson.fromJson(content, ApiResponse::class.java).code
+                try {
+                    gson.fromJson(content, ApiResponse::class.java)?.code
+                } catch (e: JsonParseException) {
+                }
                 response = response.newBuilder()
                     .body(rootJson)
                     .build()
