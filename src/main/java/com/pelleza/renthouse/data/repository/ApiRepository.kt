@@ -655,10 +655,12 @@ class ApiRepository @Inject constructor() : BaseRepository() {
             val joinRight = list.await();
             // The detail response is returned as is only when the join-status call succeeded.
             if (joinRight.isSucces()) {
-                // The detail payload must be a non-null CircleDetailBean here, or the cast throws.
-                // The join payload must likewise be a non-null Boolean.
-                val listData = right.data as CircleDetailBean
-                listData.isJoin = joinRight.data as Boolean
+                // The join flag is set only when the detail payload is a CircleDetailBean.
+                // The join payload must then be a non-null Boolean.
+                val listData = right.data as? CircleDetailBean
+                if (listData != null) {
+                    listData.isJoin = joinRight.data as Boolean
+                }
                 right
             } else {
                 // When the join-status call fails, its code and msg are reported. The detail data
