@@ -47,6 +47,9 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    public void onDestroy() {
+    }
+
     /** Puts each marker's current icon view on the map. */
     void showMarkers() {
         removeAllViews();

@@ -79,7 +79,7 @@ class MapFragment : Hilt_MapFragment(), AMap.OnMarkerClickListener, View.OnClick
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init()
         // MapView needs the fragment's lifecycle forwarded to it. This call and the onResume,
-        // onPause and onSaveInstanceState overrides below do that.
+        // onPause, onSaveInstanceState and onDestroyView overrides below do that.
         mDatabind.mapView.onCreate(savedInstanceState)
         mDatabind.includeTitle.rlTitle.initClose("搜索") {
             mSearchData.clear()
@@ -87,8 +87,8 @@ class MapFragment : Hilt_MapFragment(), AMap.OnMarkerClickListener, View.OnClick
             showHideSearchTipView(false)
             KeyboardUtils.hideSoftInput(activity)
         }
-        // aMap is kept on the fragment, so the marker click listener is attached only the first
-        // time a map is obtained.
+        // aMap is cleared when the view is destroyed, so the map and its marker click listener are
+        // set up once per view.
         if (aMap == null) {
             aMap = mDatabind.mapView.map
             setUpMap()
@@ -336,6 +336,7 @@ class MapFragment : Hilt_MapFragment(), AMap.OnMarkerClickListener, View.OnClick
             if (it.isSuccess) {
                 // Each successful result clears the map before adding one marker per house.
                 aMap?.clear()
+                markerList.clear()
                 if (!it.listData.isEmpty()) {
                     val data = it.listData as List<HouseDetailBean>
                     for (item in data) {
@@ -464,6 +465,13 @@ class MapFragment : Hilt_MapFragment(), AMap.OnMarkerClickListener, View.OnClick
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mDatabind.mapView.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroyView() {
+        mDatabind.mapView.onDestroy()
+        aMap = null
+        markerList.clear()
+        super.onDestroyView()
     }
 
     /**
