@@ -70,7 +70,7 @@ class WebActivity : Hilt_WebActivity() {
     }
 
     override fun onDestroy() {
-        mAgentWeb?.webLifeCycle?.onDestroy()
+        (mAgentWeb ?: preWeb?.get())?.webLifeCycle?.onDestroy()
         super.onDestroy()
     }
 }
