@@ -133,6 +133,8 @@ class WelcomeActivity : Hilt_WelcomeActivity(),
                     // The adapter and page callback are set before create() receives the data.
                     create(it.data)
                 }
+            } else {
+                toMain()
             }
         }
 

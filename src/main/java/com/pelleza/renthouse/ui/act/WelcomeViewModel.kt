@@ -15,10 +15,11 @@ class WelcomeViewModel @Inject constructor(
     var bannersResult = MutableLiveData<ApiResponse<List<BannerBean>>>()
 
     /**
-     * The whole ApiResponse is posted, failures included, so the observer must check isSucces
-     * itself.
+     * The whole ApiResponse is posted, failures and request errors included, so the observer must
+     * check isSucces itself.
      */
     fun getBanner() {
-        requestNoCheck({ mRepository.getBannerList() }, { bannersResult.value = it })
+        requestNoCheck({ mRepository.getBannerList() }, { bannersResult.value = it },
+            { bannersResult.value = ApiResponse(it.errCode, it.errorMsg, 0, listOf()) })
     }
 }
