@@ -14,7 +14,7 @@ class RedEnvelopesDetailedAdpter : BaseQuickAdapter<RedRecordBean, BaseViewHolde
         holder.setText(R.id.tvRedMoney, (if (item.type.contains("提现")) "-" else "+") + item.amount)
             .setTextColorRes(R.id.tvRedMoney, if (item.type.contains("提现")) R.color.green_27C654 else R.color.red_ff7a50)
 
-        holder.setText(R.id.tvRedStatus, "已到账")
+        holder.setText(R.id.tvRedStatus, if (item.status == "04") "未到账" else "已到账")
             .setTextColorRes(R.id.tvRedStatus, if (item.status == "04") R.color.red_fa6400 else R.color.black_96)
         // The remark line shows only for status "04" and is hidden otherwise, so recycled rows
         // never keep a stale remark.
