@@ -10,6 +10,7 @@ import com.hyphenate.easeui.modules.conversation.model.EaseConversationInfo;
 import com.pelleza.renthouse.ui.chat.net.Resource;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +31,7 @@ public class EMChatManagerRepository {
                     info.setTimestamp(conversation.getLastMessage().getMsgTime());
                     infos.add(info);
                 }
+                Collections.sort(infos, (a, b) -> Long.compare(b.getTimestamp(), a.getTimestamp()));
                 result.postValue(Resource.success(infos));
             }
 
