@@ -37,8 +37,9 @@ class BusinessLookAdpter :
                     "07" -> {
                         setText(R.id.tvLBNumber, "已完成")
                     }
-                    // no status: the text is left as it is
+                    // no status: the label is blanked
                     null -> {
+                        setText(R.id.tvLBNumber, "")
                     }
                     else -> {
                         setText(R.id.tvLBNumber, "")
