@@ -141,6 +141,7 @@ class BusinessPersonDetailFragment : Hilt_BusinessPersonDetailFragment(),
                 fragmentContainerHelper.setInterpolator(OvershootInterpolator(2.0f))
                 fragmentContainerHelper.setDuration(300)
                 mViewBind.magicIndicator.navigator = navigator
+                mViewBind.viewPager.clearOnPageChangeListeners()
                 mViewBind.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                     override fun onPageSelected(position: Int) {
                         fragmentContainerHelper.handlePageSelected(position)
