@@ -54,8 +54,8 @@ class BusinessPersonViewModel @Inject constructor
                         listData = arrayListOf<TtemMemberBean>(),
                     )
                     businessPersonDataState.value = listDataUiState
-                    // A failed response resets paging, so the next load restarts at page 1.
-                    pageNum=1
+                    // A failed response resets paging only on refresh, so a load-more retries the same page.
+                    if (isRefresh) pageNum=1
                 }
             },
             {
@@ -66,8 +66,8 @@ class BusinessPersonViewModel @Inject constructor
                     listData = arrayListOf<TtemMemberBean>(),
                 )
                 businessPersonDataState.value = listDataUiState
-                // A request error also resets paging to page 1.
-                pageNum=1
+                // A request error also resets paging to page 1 only on refresh.
+                if (isRefresh) pageNum=1
             })
     }
 }
