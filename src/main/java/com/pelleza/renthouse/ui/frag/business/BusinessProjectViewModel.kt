@@ -54,8 +54,8 @@ class BusinessProjectViewModel @Inject constructor(var mRepository: ApiRepositor
                         listData = arrayListOf(),
                     )
                     businessPersonDataState.value = listDataUiState
-                    // After a failure, the next call fetches page 1 even for load-more.
-                    pageNum = 1
+                    // After a failure, pageNum stays on the failed page so load-more retries it.
+                    if (isRefresh) pageNum = 1
                 }
             },
             error = {
@@ -67,7 +67,7 @@ class BusinessProjectViewModel @Inject constructor(var mRepository: ApiRepositor
                     listData = arrayListOf(),
                 )
                 businessPersonDataState.value = listDataUiState
-                pageNum = 1
+                if (isRefresh) pageNum = 1
             }
         )
     }
