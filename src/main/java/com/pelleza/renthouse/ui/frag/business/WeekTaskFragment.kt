@@ -34,6 +34,7 @@ class WeekTaskFragment : Hilt_WeekTaskFragment() {
         arguments?.let {
             // The unchecked cast relies on newInstance having stored a list of MyTaskWeekTaskBean
             // under "weeks". With no arguments the list stays empty.
+            weeks.clear()
             weeks.addAll(it.getSerializable("weeks") as List<MyTaskWeekTaskBean>)
         }
 
