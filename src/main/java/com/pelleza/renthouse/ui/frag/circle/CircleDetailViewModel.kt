@@ -58,13 +58,13 @@ class CircleDetailViewModel @Inject constructor(
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )
-                // After a failure, the next request starts again from the first page.
-                pageNum = 1
+                // After a failed refresh, the next request starts again from the first page.
+                if (isRefresh) pageNum = 1
             }
         }, {
             postsDataState.value =
                 ListDataUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())
-            pageNum = 1
+            if (isRefresh) pageNum = 1
         })
     }
 
