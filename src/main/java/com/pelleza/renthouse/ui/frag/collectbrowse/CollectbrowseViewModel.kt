@@ -94,8 +94,8 @@ class CollectbrowseViewModel @Inject constructor(var mRepository: ApiRepository)
                         isRefresh = isRefresh,
                         listData = arrayListOf()
                     )
-                    // A failed page resets paging, so the next load starts from page 1.
-                    pageNum = 1
+                    // A failed page keeps the page counter, so the next load retries the same page.
+                    if (isRefresh) pageNum = 1
                 }
             },{
                 //请求异常
@@ -105,8 +105,8 @@ class CollectbrowseViewModel @Inject constructor(var mRepository: ApiRepository)
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )
-                // Request errors also reset paging to page 1.
-                pageNum = 1
+                // Request errors also keep the page counter for a retry.
+                if (isRefresh) pageNum = 1
             }
         )
 
@@ -157,7 +157,7 @@ class CollectbrowseViewModel @Inject constructor(var mRepository: ApiRepository)
                         isRefresh = isRefresh,
                         listData = arrayListOf()
                     )
-                    pageNum = 1
+                    if (isRefresh) pageNum = 1
                 }
             },{
                 //请求异常
@@ -167,7 +167,7 @@ class CollectbrowseViewModel @Inject constructor(var mRepository: ApiRepository)
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )
-                pageNum = 1
+                if (isRefresh) pageNum = 1
             }
         )
 
