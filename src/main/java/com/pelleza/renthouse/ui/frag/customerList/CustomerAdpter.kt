@@ -14,11 +14,11 @@ class CustomerAdpter : BaseQuickAdapter<LookDetailBean, BaseViewHolder>(R.layout
             .setText(R.id.tvCustomerCompany,item.customerCompany)
             .setText(R.id.tvCustomerAgent,"经纪人："+item.channelPhone+" 案场接待："+item.receptionUser)
             .setTextColorRes(R.id.tvCustomerStats, R.color.blue_1A7AFF)
-        // A null status leaves the previous status text in place, while any unrecognised code
-        // clears it.
+        // A null status or any unrecognised code clears the status text.
         when (item.watchStatus){
-            //没有状态时不改动状态文字
+            //没有状态时清空状态文字
             null->{
+                holder.setText(R.id.tvCustomerStats,"")
             }
             "01"->{
                 holder.setText(R.id.tvCustomerStats,"看房中")
