@@ -16,7 +16,7 @@ class DealAdpter: BaseQuickAdapter<DealBean, BaseViewHolder>(R.layout.item_deal)
         // same code can show different text depending on type.
         when(item.type){
              1->{
-                 // unknown statuses leave the status text untouched
+                 // unknown statuses blank the status text
                  when(item.dealStatus){
                      "01"->{holder.setText(R.id.tvDealStatus, "待初审")}
                      "02"-> holder.setText(R.id.tvDealStatus, "已通过")
@@ -28,6 +28,7 @@ class DealAdpter: BaseQuickAdapter<DealBean, BaseViewHolder>(R.layout.item_deal)
                      "08"->holder.setText(R.id.tvDealStatus, "红包待确认")
                      "09"->holder.setText(R.id.tvDealStatus, "待提现")
                      "10"->holder.setText(R.id.tvDealStatus, "提现中")
+                     else->holder.setText(R.id.tvDealStatus,"")
                  }
              }
             else->{
