@@ -282,8 +282,7 @@ class MeFeedBackFragment : Hilt_MeFeedBackFragment(),
                 // The answer arrives in onRequestPermissionsResult under
                 // APPLY_STORAGE_PERMISSIONS_CODE, where the cache is cleared if the permission was
                 // granted.
-                PermissionChecker.requestPermissions(
-                        this.activity,
+                requestPermissions(
                         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                         PictureConfig.APPLY_STORAGE_PERMISSIONS_CODE
                 )
