@@ -12,6 +12,7 @@ import com.pelleza.renthouse.app.base.BaseFragment
 import com.pelleza.renthouse.app.ext.init
 import com.pelleza.renthouse.app.ext.initClose
 import com.pelleza.renthouse.app.ext.loadServiceInit
+import com.pelleza.renthouse.app.ext.showError
 import com.pelleza.renthouse.app.ext.showLoading
 import com.pelleza.renthouse.app.weight.recyclerview.HorizontalDividerItemDecoration
 import com.pelleza.renthouse.databinding.FragCommonListBinding
@@ -86,6 +87,9 @@ class FindCircleFragment:Hilt_FindCircleFragment(){
                 // setList replaces the whole list; there is no paging.
                 allCircleAdpter.setList(it.data)
                 loadsir.showSuccess()
+            }, { error ->
+                mViewBind.includeList.swipeRefresh.isRefreshing = false
+                showError(loadsir, error.errorMsg)
             })
         }
     }
