@@ -72,8 +72,8 @@ class FollowViewModel @Inject constructor(var mRepository: ApiRepository) :
                         isRefresh = isRefresh,
                         listData = ArrayList()
                     )
-                    // Any failure restarts paging at page 1 instead of retrying the same page.
-                    pageNum = 1
+                    // A failed refresh restarts paging at page 1; a failed load-more retries the same page.
+                    if (isRefresh) pageNum = 1
                 }
             }, {
                 userDataResult.value = ListDataUiState(
@@ -83,7 +83,7 @@ class FollowViewModel @Inject constructor(var mRepository: ApiRepository) :
                     listData = ArrayList()
                 )
                 //请求失败，页码恢复
-                pageNum = 1
+                if (isRefresh) pageNum = 1
             })
         } else { //加载正在关注的列表
             if (isRefresh) {
@@ -116,7 +116,7 @@ class FollowViewModel @Inject constructor(var mRepository: ApiRepository) :
                         isRefresh = isRefresh,
                         listData = ArrayList()
                     )
-                    pageNum = 1
+                    if (isRefresh) pageNum = 1
                 }
             }, {
                 userDataResult.value = ListDataUiState(
@@ -126,7 +126,7 @@ class FollowViewModel @Inject constructor(var mRepository: ApiRepository) :
                     listData = ArrayList()
                 )
                 //请求失败，页码恢复
-                pageNum = 1
+                if (isRefresh) pageNum = 1
             })
         }
     }
