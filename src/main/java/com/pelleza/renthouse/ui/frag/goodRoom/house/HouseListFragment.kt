@@ -132,6 +132,12 @@ class HouseListFragment : Hilt_HouseListFragment() {
         mViewBind.map.onPause()//在fragment执行onPause时执行mMapView.onPause ()，实现地图生命周期管理
     }
 
+    override fun onDestroyView() {
+        mViewBind.map.onDestroy()
+        aMap = null
+        super.onDestroyView()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mViewBind.map.onSaveInstanceState(outState)//在fragment执行onSaveInstanceState时执行mMapView.onSaveInstanceState (outState)，保存地图当前的状态
