@@ -650,6 +650,8 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
         // The city is set before the area and subway lists and page one are re-queried. It is also
         // cached so that initView restores it next time.
         mViewModel.city = selCityEvent.city.cityName
+        mViewModel.place = ""
+        mViewModel.subwayStation = ""
         homeViewModel.queryAreaSubmayByCity()
         homeViewModel.queryItemHouseData(true)
         mViewBind.tvAddress.text = selCityEvent.city.cityName
