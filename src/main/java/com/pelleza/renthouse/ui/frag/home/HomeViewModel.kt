@@ -159,8 +159,8 @@ class HomeViewModel @Inject constructor(var mRepository: ApiRepository) : BaseVi
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )
-                // A failed response restarts paging, so the next load begins again from page 1.
-                pageNum = 1
+                // A failed load-more keeps pageNum, so the next load retries the same page.
+                if (isRefresh) pageNum = 1
             }
         }, {
             housesResult.value = ListDataUiState(
@@ -169,8 +169,8 @@ class HomeViewModel @Inject constructor(var mRepository: ApiRepository) : BaseVi
                 isRefresh = isRefresh,
                 listData = arrayListOf()
             )
-            // A request error restarts paging in the same way.
-            pageNum = 1
+            // A request error keeps the page in the same way.
+            if (isRefresh) pageNum = 1
         }, true)
 
     }
