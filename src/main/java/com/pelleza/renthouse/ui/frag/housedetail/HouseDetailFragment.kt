@@ -134,7 +134,7 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
                     selectFont(tv209)
                 } else if (scrollY < clDescY && scrollY >= clContactY) {
                     selectFont(tv210)
-                } else if (scrollY > clDescY) {
+                } else if (scrollY >= clDescY) {
                     selectFont(tv211)
                 }
             }
@@ -167,7 +167,7 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
                 }
             }
             // MapView needs onCreate with the saved state before its map is used. The other
-            // lifecycle calls are forwarded in onResume, onPause and onSaveInstanceState.
+            // lifecycle calls are forwarded in onResume, onPause, onSaveInstanceState and onDestroyView.
             map.onCreate(savedInstanceState)
             // The map object is fetched once and reused.
             if (aMap == null) {
@@ -264,9 +264,8 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
             if (!detailBean.video.isNullOrEmpty()) {
                 hourseBanners.add(HouseDetailBannerBean(detailBean.video, detailBean.coverImg, 2))
             }
-            // split on an empty string yields one empty element, so an empty detailImages still
-            // adds one image entry with an empty url.
-            detailBean.detailImages.split(",").forEach { img ->
+            // split on an empty string yields one empty element, so blank entries are skipped.
+            detailBean.detailImages.split(",").filter { it.isNotBlank() }.forEach { img ->
                 hourseBanners.add(HouseDetailBannerBean("", img, 1))
             }
             mViewBind.bannerView.addBannerLifecycleObserver(this).setAdapter(DetailBannerAdapter(requireContext(), hourseBanners))
@@ -488,7 +487,7 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
                 localFloorAdpter.setList(it.responseData.houseList)//各楼层列表
 
                 //推荐
-                if (it.similarityHouse.isEmpty()) {
+                if (it.similarityHouse.isEmpty() || !(user?.authStatus == "02" || user?.userType == "01")) {
                     tv35.gone()
                     rvRecommendFloor.gone()
                 } else {
@@ -498,6 +497,7 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
                 xinShangAdpter.setList(it.similarityHouse)
 
                 //测量高度
+                nsv.post {
                 clBannerY = mViewBind.clBanner.height
                 // Each offset is the top of the next section: clTopY ends the top block,
                 // clContactY ends the contact block, and clDescY ends the description. The same
@@ -505,6 +505,7 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
                 clTopY = clBannerY + mViewBind.clTop.height + BarUtils.getStatusBarHeight() + mViewBind.clTitle.height
                 clContactY = clTopY + clContact.height
                 clDescY = clContactY + clDesc.height
+                }
             }
         })
 
@@ -515,12 +516,12 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
         })
         houseDetailViewModel.cancelCollectResult.observe(this, Observer {
             // Code 301 means the login has expired.
-            if (it.isSucces) mViewBind.tvCollect.isSelected = false
-            else if (it.code == 301) loginInvalid()
+            mViewBind.tvCollect.isSelected = !it.isSucces
+            if (it.code == 301) loginInvalid()
         })
         houseDetailViewModel.collectResult.observe(this, Observer {
-            if (it.isSucces) mViewBind.tvCollect.isSelected = true
-            else if (it.code == 301) loginInvalid()
+            mViewBind.tvCollect.isSelected = it.isSucces
+            if (it.code == 301) loginInvalid()
         })
     }
 
@@ -531,7 +532,8 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
             //收藏
             R.id.tvCollect -> {
                 // The selected state is flipped at once. The collect and cancel observers then set
-                // it again from the server result, and code 301 sends the user to login instead.
+                // it again from the server result, restoring it on failure, and code 301 sends the
+                // user to login.
                 if (mViewBind.tvCollect.isSelected) houseDetailViewModel.userCancelCollectHouse() else houseDetailViewModel.userCollectHouse()
                 mViewBind.tvCollect.isSelected = !mViewBind.tvCollect.isSelected
             }
@@ -660,6 +662,12 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        mViewBind.map.onDestroy()
+        aMap = null
+        super.onDestroyView()
     }
 
     /**
