@@ -158,15 +158,14 @@ class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListen
                 mViewBind.clNav.alpha = if (alpha >= 1.0f) 1.0f else alpha
 
                 // The ranges are half-open and chain through the offsets computed at the end of
-                // the detail observer. A scrollY exactly equal to clDescY matches no branch and
-                // leaves the previous tab selected.
+                // the detail observer. A scrollY from clDescY on selects the last tab.
                 if (scrollY in 0 until clTopY) {
                     selectFont(mViewBind.tv208)
                 } else if (scrollY in clTopY until clContactY) {
                     selectFont(mViewBind.tv209)
                 } else if (scrollY in clContactY until clDescY) {
                     selectFont(mViewBind.tv210)
-                } else if (scrollY > clDescY) {
+                } else if (scrollY >= clDescY) {
                     selectFont(mViewBind.tv211)
                 }
             }
@@ -333,9 +332,9 @@ class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListen
                     )
                 )
             }
-            // Kotlin's split on an empty string returns one empty element, so empty detailImages
-            // still adds one image page with a blank URL.
-            item.detailImages.split(",").forEach {
+            // Kotlin's split on an empty string returns one empty element, so blank entries are
+            // skipped.
+            item.detailImages.split(",").filter { it.isNotBlank() }.forEach {
                 hourseBanners.add(HouseDetailBannerBean("", it, 1))
             }
             mViewBind.bannerView.addBannerLifecycleObserver(this)//添加生命周期观察者
@@ -577,7 +576,7 @@ class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListen
             //本楼层房源
             localFloorAdpter.setList(resp.houseList)
             //更多新上
-            if (data.similarityHouse.isEmpty()) {
+            if (isGone || data.similarityHouse.isEmpty()) {
                 mViewBind.tv35.gone()
                 mViewBind.rvRecommendFloor.gone()
             } else {
@@ -585,14 +584,16 @@ class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListen
                 mViewBind.rvRecommendFloor.visible()
             }
             xinShangAdpter.setList(data.similarityHouse)
-            // Offsets are cumulative heights at the moment the data arrives. For example, banner
+            // Offsets are cumulative heights after the next layout pass. For example, banner
             // 600, top 400, status bar 60 and title 100 give clTopY 1160. Contact 500 then gives
             // clContactY 1660, and desc 800 gives clDescY 2460.
-            clBannerY = mViewBind.clBanner.height
-            clTopY =
-                mViewBind.clBanner.height + mViewBind.clTop.height + BarUtils.getStatusBarHeight() + mViewBind.clTitle.height
-            clContactY = clTopY + mViewBind.clContact.height
-            clDescY = clContactY + mViewBind.clDesc.height
+            mViewBind.nsv.post {
+                clBannerY = mViewBind.clBanner.height
+                clTopY =
+                    mViewBind.clBanner.height + mViewBind.clTop.height + BarUtils.getStatusBarHeight() + mViewBind.clTitle.height
+                clContactY = clTopY + mViewBind.clContact.height
+                clDescY = clContactY + mViewBind.clDesc.height
+            }
         })
         houseDetailViewModel.iscollectResult.observe(this) { state ->
             requetBaseSuccess(state) {
@@ -604,6 +605,7 @@ class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListen
             if (it.isSucces()) {
                 mViewBind.tvCollect.isSelected = false
             }else {
+                mViewBind.tvCollect.isSelected = true
                 if (it.code == 301){
                     loginInvalid()
                 }
@@ -613,6 +615,7 @@ class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListen
             if (it.isSucces()) {
                 mViewBind.tvCollect.isSelected = true
             }else {
+                mViewBind.tvCollect.isSelected = false
                 if (it.code == 301){
                     loginInvalid()
                 }
@@ -628,9 +631,9 @@ class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListen
                 } else {
                     houseDetailViewModel.userCollectHouse()
                 }
-                // The selection flips immediately. The collect and cancel observers reassign it
-                // only when the request succeeds. A failed request keeps the flipped state, and
-                // code 301 additionally calls loginInvalid.
+                // The selection flips immediately. The collect and cancel observers confirm it
+                // when the request succeeds and restore it when it fails, and code 301
+                // additionally calls loginInvalid.
                 mViewBind.tvCollect.isSelected = !mViewBind.tvCollect.isSelected
             }
             R.id.tvRedEnvelopes -> {
@@ -755,6 +758,11 @@ class HouseDetailbarFragment : Hilt_HouseDetailbarFragment(), View.OnClickListen
                 player?.onVideoPause()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        mViewBind.map.onDestroy()
+        super.onDestroyView()
     }
 
     /**
