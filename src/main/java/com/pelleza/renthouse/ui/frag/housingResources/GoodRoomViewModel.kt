@@ -52,8 +52,8 @@ class GoodRoomViewModel @Inject constructor(var mRepository: ApiRepository): Bas
                     listData = arrayListOf<HouseDetailBean>()
                 )
                 housesResult.value = error
-                // On any failure the next request starts again from page 1, even a load-more.
-                pageNum = 1
+                // A failed refresh starts again from page 1; a failed load-more keeps its page.
+                if (isRefresh) pageNum = 1
             }
         }, {
             val error = ListDataUiState(
@@ -63,7 +63,7 @@ class GoodRoomViewModel @Inject constructor(var mRepository: ApiRepository): Bas
                 listData = arrayListOf<HouseDetailBean>()
             )
             housesResult.value = error
-            pageNum = 1
+            if (isRefresh) pageNum = 1
         })
     }
 }
