@@ -50,8 +50,8 @@ class HousingResourcesViewModel @Inject constructor(
                     listData = arrayListOf<HouseDetailBean>()
                 )
                 housesResult.value = listDataUiState
-                // Any failure restarts paging from page one.
-                pageNum = 1
+                // A failed refresh restarts paging from page one; a failed load-more retries its page.
+                if (isRefresh) pageNum = 1
             }
         },{
             val listDataUiState = ListDataUiState(
@@ -61,7 +61,7 @@ class HousingResourcesViewModel @Inject constructor(
                 listData = arrayListOf<HouseDetailBean>()
             )
             housesResult.value = listDataUiState
-            pageNum = 1
+            if (isRefresh) pageNum = 1
         })
 
     }
