@@ -58,8 +58,8 @@ class IntegralChildViewModel @Inject constructor(
                         listData = arrayListOf<IntegralDetailedBean>()
                     )
                     intergralsDataState.value = listDataUiState
-                    // After a failed response, paging restarts from page 1.
-                    pageNum=1
+                    // After a failed refresh, paging restarts from page 1; a failed load-more retries its page.
+                    if (isRefresh) pageNum=1
                 }
             },
             {
@@ -70,8 +70,8 @@ class IntegralChildViewModel @Inject constructor(
                     listData = arrayListOf<IntegralDetailedBean>()
                 )
                 intergralsDataState.value = listDataUiState
-                // A request error also resets paging, so the next load-more asks for page 1 again.
-                pageNum=1
+                // A request error keeps the current page, so the next load-more retries the same page.
+                if (isRefresh) pageNum=1
             }
         )
     }
