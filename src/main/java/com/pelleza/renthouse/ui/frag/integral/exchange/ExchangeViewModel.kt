@@ -21,7 +21,7 @@ class ExchangeViewModel @Inject constructor(
 
     /**
      * Next page to request. It starts at 1, advances only after a successful load, and falls back
-     * to 1 after any failure.
+     * to 1 after a failed refresh.
      */
     var pageNum = 1
     fun getExchangeList(isRefresh: Boolean) {
@@ -50,15 +50,19 @@ class ExchangeViewModel @Inject constructor(
                     isSuccess = false, errMessage = it.msg, isRefresh = isRefresh,
                     listData = mutableListOf<ExchangeBean>())
                 exchangeDataState.value = listDataUiState
-                // A failed load-more also resets paging, so the next call fetches page 1 again.
-                pageNum = 1
+                // A failed load-more keeps the page, so the next call retries the same page.
+                if (isRefresh) {
+                    pageNum = 1
+                }
             }
         }, {
             val listDataUiState = ListDataUiState(
                 isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh,
                 listData = mutableListOf<ExchangeBean>())
             exchangeDataState.value = listDataUiState
-            pageNum = 1
+            if (isRefresh) {
+                pageNum = 1
+            }
         })
     }
 
