@@ -51,8 +51,8 @@ class IntegralHisViewModel @Inject constructor(
                     errMessage = it.msg
                 )
                 collectDataState.value = state
-                // Any failure restarts paging at page 1.
-                pageNum = 1
+                // A failed refresh restarts paging at page 1.
+                if (isRefresh) pageNum = 1
             }
         }, {
             val state = ListDataUiState(
@@ -64,7 +64,7 @@ class IntegralHisViewModel @Inject constructor(
                 errMessage = it.errorMsg
             )
             collectDataState.value = state
-            pageNum = 1
+            if (isRefresh) pageNum = 1
         })
     }
 
