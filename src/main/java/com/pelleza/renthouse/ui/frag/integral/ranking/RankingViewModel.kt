@@ -59,8 +59,8 @@ class RankingViewModel @Inject constructor(var mRepository: ApiRepository) :
                         listData = arrayListOf()
                     )
                     scoreRankResult.value = listDataUiState
-                    // A failure resets paging, so the next load starts again from page 1.
-                    pageNum = 1
+                    // A failed load-more keeps pageNum, so the next load retries the same page.
+                    if (isRefresh) pageNum = 1
                 }
             },
             {
@@ -72,8 +72,8 @@ class RankingViewModel @Inject constructor(var mRepository: ApiRepository) :
                 )
 
                 scoreRankResult.value = listDataUiState
-                // A request error also resets paging to page 1.
-                pageNum = 1
+                // A request error on load-more also keeps pageNum, so the same page is retried.
+                if (isRefresh) pageNum = 1
             },
             true
         )
