@@ -146,7 +146,7 @@ class PwdFragment :Hilt_PwdFragment(),
                       ToastUtils.showShort("手机格式不正确")
                       return
                   }
-                  if (mDatabind.etPwd.text.toString().isEmpty()){
+                  if (mDatabind.etPwd.text.toString().trim().isEmpty()){
                       ToastUtils.showShort("密码不能为空")
                       return
                   }
@@ -154,7 +154,7 @@ class PwdFragment :Hilt_PwdFragment(),
                       ToastUtils.showShort("请同意协议")
                       return
                   }
-                  // Both values are trimmed only here, after the checks.
+                  // Both values are trimmed before they are sent.
                   loginRegisterViewModel.loginPwd(mDatabind.etPhone.text.toString().trim(),mDatabind.etPwd.text.toString().trim())
               }
               R.id.tvRegister->{
