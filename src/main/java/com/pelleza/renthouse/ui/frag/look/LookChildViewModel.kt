@@ -50,8 +50,8 @@ class LookChildViewModel @Inject constructor(var mRepository: ApiRepository) :
                     listData = arrayListOf()
                 )
                 lookRenthousRecordDatas.value = result
-                // After any failure the next request starts again from page 1.
-                pageNum = 1
+                // After a failed refresh the next request starts again from page 1.
+                if (isRefresh) pageNum = 1
             }
         }, {
             val result = ListDataUiState<LookHouseRecordBean>(
@@ -61,7 +61,7 @@ class LookChildViewModel @Inject constructor(var mRepository: ApiRepository) :
                 listData = arrayListOf()
             )
             lookRenthousRecordDatas.value = result
-            pageNum = 1
+            if (isRefresh) pageNum = 1
         })
     }
 }
