@@ -1,5 +1,6 @@
 package com.pelleza.renthouse.ui.frag.lookdetail
 
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -58,6 +59,7 @@ class LookDetailFragment : Hilt_LookDetailFragment(),
 
     private var houseListResult:MutableList<HouseDetailBean> = mutableListOf()
     private var rewards: MutableList<RewardBean> = mutableListOf()
+    private lateinit var signTimeColors: ColorStateList
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -72,6 +74,7 @@ class LookDetailFragment : Hilt_LookDetailFragment(),
             nav().navigateUp()
         }
         mViewBind.rvLookHistory.init(LinearLayoutManager(context), lookHistoyAdpter)
+        signTimeColors = mViewBind.tvSignTime.textColors
         // Pull-to-refresh reloads the detail. The spinner is stopped in the lookdetailResult
         // observer on both success and failure.
         mViewBind.srlRefresh.setOnRefreshListener {
@@ -156,11 +159,11 @@ class LookDetailFragment : Hilt_LookDetailFragment(),
                 }
                 CacheUtil.getUser()?.run {
                     mViewBind.tvLeft.visibleOrGone(
-                        CacheUtil.getXiangmuFlag() || phonenumber == response.data!!.watchUser!!.phonenumber
+                        CacheUtil.getXiangmuFlag() || phonenumber == response.data!!.watchUser?.phonenumber
                     )
                     mViewBind.tvMiddle.text = "录入复看"
                     // Re-look entry is offered only to the agent who owns this viewing.
-                    mViewBind.tvMiddle.visibleOrGone(phonenumber == response.data!!.watchUser!!.phonenumber)
+                    mViewBind.tvMiddle.visibleOrGone(phonenumber == response.data!!.watchUser?.phonenumber)
 
                     mViewBind.tvRight.text = "确认签约"
                     mViewBind.tvRight.visibleOrGone(CacheUtil.getXiangmuFlag())
@@ -195,6 +198,7 @@ class LookDetailFragment : Hilt_LookDetailFragment(),
                     mViewBind.line11.gone()
                     mViewBind.clCommission.visible()
                     mViewBind.llConfirm.visible()
+                    mViewBind.tvSignTime.setTextColor(signTimeColors)
                 }
                 if (response.data!!.watchStatus.toInt() == 3) {
                     mViewBind.tvSign.visible()
