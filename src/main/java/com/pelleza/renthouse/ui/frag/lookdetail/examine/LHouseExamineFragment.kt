@@ -351,19 +351,21 @@ class LHouseExamineFragment : Hilt_LHouseExamineFragment(),
                             mViewBind.tvLHouseRemark.text =
                                 if (history.remark.isNotEmpty()) history.remark else ""
                             mViewBind.rvLog.init(LinearLayoutManager(context), logAdpter)
-                                .addItemDecoration(
-                                    DefaultItemDecoration(
-                                        Color.parseColor("#F2F2F2"),
-                                        SizeUtils.dp2px(2f),
-                                        SizeUtils.dp2px(2f)
-                                    )
-                                )
-
-                            if (history.status == "09") {
-                                if (history.userId == CacheUtil.getUser()?.userId) {
-                                    mViewBind.tvApplyWithdrawal.visible()
+                                .run {
+                                    if (itemDecorationCount == 0) {
+                                        addItemDecoration(
+                                            DefaultItemDecoration(
+                                                Color.parseColor("#F2F2F2"),
+                                                SizeUtils.dp2px(2f),
+                                                SizeUtils.dp2px(2f)
+                                            )
+                                        )
+                                    }
                                 }
-                            }
+
+                            mViewBind.tvApplyWithdrawal.visibleOrGone(
+                                history.status == "09" && history.userId == CacheUtil.getUser()?.userId
+                            )
                         }
                     }
                 }
