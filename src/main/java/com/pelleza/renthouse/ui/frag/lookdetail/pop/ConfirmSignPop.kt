@@ -138,15 +138,15 @@ class ConfirmSignPop : BasePopupWindow, View.OnClickListener {
     }
 
     /**
-     * Recalculates only once price, area, property fee and commission rate are all non-empty.
-     * Until then etSignCommissionAmount keeps its last value, or null if no full calculation has
-     * run. Each field must parse as a decimal number, or the BigDecimal constructor throws.
+     * Recalculates only once price, area, property fee and commission rate all parse as decimal
+     * numbers. Until then etSignCommissionAmount keeps its last value, or null if no full
+     * calculation has run. Fields that do not parse are skipped before any BigDecimal is built.
      */
     fun calculation() {
-        if ((bind.etHousePrice.text.toString().length > 0) &&
-            bind.etHouseArea.text.toString().length > 0 &&
-            bind.etHouseProperty.text.toString().length > 0 &&
-            bind.etHouseMagnification.text.toString().length > 0
+        if ((bind.etHousePrice.text.toString().toBigDecimalOrNull() != null) &&
+            bind.etHouseArea.text.toString().toBigDecimalOrNull() != null &&
+            bind.etHouseProperty.text.toString().toBigDecimalOrNull() != null &&
+            bind.etHouseMagnification.text.toString().toBigDecimalOrNull() != null
         ) {
             var singlePrice = BigDecimal(bind.etHousePrice.text.toString())
             // Monthly rent is price × area × 365 / 12, rounded up to 2 decimals. For example,
@@ -231,8 +231,8 @@ class ConfirmSignPop : BasePopupWindow, View.OnClickListener {
             }
             R.id.tvConfirm -> {
                 // Checks run in this order, and only the first missing field is reported. Because
-                // they pass only when the four calculation fields are non-empty, calculation has
-                // already set etSignCommissionAmount by the time the listener is called.
+                // they pass only when the four calculation fields parse, calculation has already
+                // set etSignCommissionAmount by the time the listener is called.
                 if (bind.tvSelTime.text.toString().length == 0) {
                     ToastUtils.showShort("请选择时间")
                     return
@@ -241,19 +241,19 @@ class ConfirmSignPop : BasePopupWindow, View.OnClickListener {
                     ToastUtils.showShort("请选择房号")
                     return
                 }
-                if (bind.etHousePrice.text.toString().length == 0) {
+                if (bind.etHousePrice.text.toString().toBigDecimalOrNull() == null) {
                     ToastUtils.showShort("请输入单价")
                     return
                 }
-                if (bind.etHouseArea.text.toString().length == 0) {
+                if (bind.etHouseArea.text.toString().toBigDecimalOrNull() == null) {
                     ToastUtils.showShort("请输入面积")
                     return
                 }
-                if (bind.etHouseProperty.text.toString().length == 0) {
+                if (bind.etHouseProperty.text.toString().toBigDecimalOrNull() == null) {
                     ToastUtils.showShort("请输入物业费")
                     return
                 }
-                if (bind.etHouseMagnification.text.toString().length == 0) {
+                if (bind.etHouseMagnification.text.toString().toBigDecimalOrNull() == null) {
                     ToastUtils.showShort("请输入佣金费率")
                     return
                 }
