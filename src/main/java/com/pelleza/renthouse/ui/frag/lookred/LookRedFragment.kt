@@ -220,7 +220,10 @@ class LookRedFragment : Hilt_LookRedFragment(), View.OnClickListener {
         }
 
         // 注册广播
-        if (activity != null) BroadcastManager.getInstance(activity).registerReceiver(broadcastReceiver, "com.luck.picture.lib.action.delete_preview_position")
+        if (activity != null) {
+            BroadcastManager.getInstance(activity).unregisterReceiver(broadcastReceiver, "com.luck.picture.lib.action.delete_preview_position")
+            BroadcastManager.getInstance(activity).registerReceiver(broadcastReceiver, "com.luck.picture.lib.action.delete_preview_position")
+        }
     }
 
     override fun onClick(v: View) {
@@ -426,8 +429,7 @@ class LookRedFragment : Hilt_LookRedFragment(), View.OnClickListener {
                 )
             }
         } else {
-            PermissionChecker.requestPermissions(
-                activity,
+            requestPermissions(
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 1
             )
