@@ -188,6 +188,10 @@ class MeFragment : Hilt_MeFragment(), View.OnClickListener {
             mViewBind.tvUserStore.gone()
             mViewBind.ivShenFen.gone()
             mViewBind.line3.gone()
+            mViewBind.lineTask.gone()
+            mViewBind.line5.gone()
+            mViewBind.line6.gone()
+            mViewBind.line7.gone()
             // Logged out, the counters are reset to "--" so stale numbers from a previous account
             // are not shown.
             mViewBind.tvCollect.text = "--"
