@@ -62,6 +62,7 @@ class PersonalFragment : Hilt_PersonalFragment(), View.OnClickListener {
         mViewBind.ivBack.singleClick(this, 1000L)
         mViewBind.ivTMsg.singleClick(this, 1000L)
         mViewBind.ivTPhone.singleClick(this, 1000L)
+        mViewBind.tvTFollow.singleClick(this, 1000L)
         // Retry from the error or loading page shows loading again and reloads the first page.
         loadsir = mViewBind.swipeRefresh.loadServiceInit {
             loadsir.showLoading()
