@@ -83,8 +83,8 @@ class PersonalViewModel @Inject constructor(var mRepository: ApiRepository) :
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )
-                // Any failure restarts paging from the first page.
-                pageNum = 1
+                // A failed refresh stays on the first page; a failed load-more retries the same page.
+                if (isRefresh) pageNum = 1
             }
 
         }, {
@@ -94,7 +94,7 @@ class PersonalViewModel @Inject constructor(var mRepository: ApiRepository) :
                 isRefresh = isRefresh,
                 listData = arrayListOf()
             )
-            pageNum = 1
+            if (isRefresh) pageNum = 1
         })
     }
 
