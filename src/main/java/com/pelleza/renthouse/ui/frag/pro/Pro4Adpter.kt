@@ -13,8 +13,7 @@ class Pro4Adpter : BaseQuickAdapter<LookDetailBean, BaseViewHolder>(R.layout.ite
     override fun convert(holder: BaseViewHolder, item: LookDetailBean) {
         holder.setText(R.id.tvProName, item.customerCompany)
             .setText(R.id.tvProAddress, item.itemName)
-        // Only status codes 03 to 06 write tvStatus; any other code leaves the view's current text
-        // as it is.
+        // Only status codes 03 to 06 show a status text in tvStatus; any other code clears it.
         when (item.watchStatus) {
             "03" -> {
                 holder.setText(R.id.tvStatus, "已签约，等待环流总经理审核")
@@ -27,6 +26,9 @@ class Pro4Adpter : BaseQuickAdapter<LookDetailBean, BaseViewHolder>(R.layout.ite
             }
             "06" -> {
                 holder.setText(R.id.tvStatus, "等待 财务经理 审核")
+            }
+            else -> {
+                holder.setText(R.id.tvStatus, "")
             }
         }
     }
