@@ -48,8 +48,8 @@ class ProChildViewModel @Inject constructor(var mRepository: ApiRepository) : Ba
                             listData = arrayListOf<LookDetailBean>()
                         )
                     looksDetailDataState.value = listDataUiState
-                    // After a failure, the next load starts again from page 1.
-                    pageNum = 1
+                    // After a failure, the page number stays, so the next load retries the same page.
+                    if (isRefresh) pageNum = 1
                 }
             },
             {
@@ -63,7 +63,7 @@ class ProChildViewModel @Inject constructor(var mRepository: ApiRepository) : Ba
                         listData = arrayListOf<LookDetailBean>()
                     )
                 looksDetailDataState.value = listDataUiState
-                pageNum = 1
+                if (isRefresh) pageNum = 1
             }
         )
     }
