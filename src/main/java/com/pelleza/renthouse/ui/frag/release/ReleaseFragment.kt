@@ -25,6 +25,7 @@ import com.afollestad.materialdialogs.LayoutMode
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.ModalDialog
 import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
@@ -147,6 +148,9 @@ class ReleaseFragment : Hilt_ReleaseFragment(),
         if(activity != null){
             // The action string must match the one in onDestroy and in onReceive, or deletions
             // made in preview will not reach the grid.
+            BroadcastManager.getInstance(activity).unregisterReceiver(broadcastReceiver,
+                    "com.luck.picture.lib.action.delete_preview_position"
+            )
             BroadcastManager.getInstance(activity).registerReceiver(broadcastReceiver,
                     "com.luck.picture.lib.action.delete_preview_position"
             )
@@ -313,6 +317,9 @@ class ReleaseFragment : Hilt_ReleaseFragment(),
         ivSelClose.setOnClickListener {
             dialog.dismiss()
         }
+        dialog.onDismiss {
+            releaseViewModel.userPostsResults.removeObservers(this@ReleaseFragment)
+        }
 
         // The observer writes into this dialog's views and adapter, so it must be attached after
         // they are looked up.
@@ -421,7 +428,7 @@ class ReleaseFragment : Hilt_ReleaseFragment(),
                 }
             } else {
                 // 没有权限，申请权限
-                PermissionChecker.requestPermissions(activity,
+                requestPermissions(
                         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
             }
         }
