@@ -15,8 +15,8 @@ class SaleRankingAdpter : BaseQuickAdapter<ChampionBean, BaseViewHolder>(R.layou
     // 0 shows the signed area, any other value shows the signed order count
     private var integeralArea = 0
     override fun convert(holder: BaseViewHolder, item: ChampionBean) {
-        // Positions 1 to 3 show an icon and hide the number; every other position, including 0,
-        // shows layoutPosition + 1, so position 9 reads "10".
+        // The list's header takes position 0, so a row's position is its rank: positions 1 to 3
+        // show an icon and hide the number, and position 4 reads "4".
         when (holder.layoutPosition) {
             1 -> holder.setBackgroundResource(R.id.ivIntegralRanking, R.drawable.ic_integral_1)
                 .setVisible(R.id.ivIntegralRanking, true)
@@ -27,7 +27,7 @@ class SaleRankingAdpter : BaseQuickAdapter<ChampionBean, BaseViewHolder>(R.layou
             3 -> holder.setBackgroundResource(R.id.ivIntegralRanking, R.drawable.ic_integral_3)
                 .setVisible(R.id.ivIntegralRanking, true)
                 .setVisible(R.id.tvIntegraRanking, false)
-            else -> holder.setText(R.id.tvIntegraRanking, "${holder.layoutPosition + 1}")
+            else -> holder.setText(R.id.tvIntegraRanking, "${holder.layoutPosition}")
                 .setVisible(R.id.ivIntegralRanking, false)
                 .setVisible(R.id.tvIntegraRanking, true)
         }
