@@ -173,6 +173,7 @@ class SettingFragment : Hilt_SettingFragment(),
         settingViewModel.accessTokenResult.observe(this, {
             if (it.isSucces) {
                 mViewBind.tvWxName.text = "已绑定：${it.data}"
+                mViewBind.rlWx.isEnabled=false
             }else if (it.code == 301){
                 loginInvalid()
             }
