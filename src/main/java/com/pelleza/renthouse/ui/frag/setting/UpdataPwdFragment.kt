@@ -50,7 +50,7 @@ class UpdataPwdFragment : Hilt_UpdataPwdFragment<SettingViewModel, FragUpdataPwd
             ToastUtils.showShort("旧密码不能为空")
             return
         }
-        if (mViewBind.etNewPwd.text.toString().isEmpty()) {
+        if (mViewBind.etNewPwd.text.toString().trim().isEmpty()) {
             ToastUtils.showShort("新密码不能为空")
             return
         }
