@@ -35,7 +35,7 @@ class TackOrderChildViewModel @Inject constructor(var mRepository: ApiRepository
                     listData = it.data,
                     isRefresh = isRefresh,
                     isEmpty = false,
-                    hasMore = false,
+                    hasMore = it.data.isNotEmpty(),
                     isFirstEmpty = isRefresh && it.data.isEmpty()
                 )
                 looksDetailDataState.value = listDataUiState
@@ -51,8 +51,8 @@ class TackOrderChildViewModel @Inject constructor(var mRepository: ApiRepository
                     listData = arrayListOf()
                 )
                 looksDetailDataState.value = listDataUiState
-                // Any failure resets paging, so the next load starts again from page 1.
-                pageNum=1
+                // A failed refresh resets paging; a failed load-more retries the same page.
+                if (isRefresh) pageNum=1
             }
         }, {
             val listDataUiState = ListDataUiState<LookDetailBean>(
@@ -62,7 +62,7 @@ class TackOrderChildViewModel @Inject constructor(var mRepository: ApiRepository
                 listData = arrayListOf()
             )
             looksDetailDataState.value = listDataUiState
-            pageNum=1
+            if (isRefresh) pageNum=1
 
         })
     }
