@@ -35,7 +35,7 @@ class TakeOrderViewModel @Inject constructor(
                         isSuccess = true,
                         isRefresh = isRefresh,
                         isEmpty = false,
-                        hasMore = false,
+                        hasMore = it.data.isNotEmpty(),
                         isFirstEmpty = isRefresh && it.data.isEmpty(),
                         listData = it.data)
                     // Advances only after a successful page: a refresh loads page 1 and leaves
@@ -48,9 +48,9 @@ class TakeOrderViewModel @Inject constructor(
                         isRefresh = isRefresh,
                         listData = arrayListOf()
                     )
-                    // After a failed response the counter goes back to 1, so the next load starts
-                    // over.
-                    pageNum = 1
+                    // After a failed response the counter stays on the failed page, so the next load
+                    // retries it.
+                    if (isRefresh) pageNum = 1
                 }
             },
             {
@@ -61,7 +61,7 @@ class TakeOrderViewModel @Inject constructor(
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )
-                pageNum = 1
+                if (isRefresh) pageNum = 1
             })
     }
 
