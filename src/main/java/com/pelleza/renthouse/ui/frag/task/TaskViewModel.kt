@@ -48,8 +48,8 @@ class TaskViewModel @Inject constructor(var mRepository: ApiRepository): BaseVie
                         listData = arrayListOf<MyTaskBean>()
                     )
                     myTaskDataState.value = listDataUiState
-                    // Any failure resets paging, so a later load-more restarts from page 1.
-                    pageNum = 1
+                    // A failure keeps the current page, so a later load-more retries the same page.
+                    if (isRefresh) pageNum = 1
                 }
             },
             {
@@ -61,7 +61,7 @@ class TaskViewModel @Inject constructor(var mRepository: ApiRepository): BaseVie
                 )
                 //请求异常
                 myTaskDataState.value = listDataUiState
-                pageNum = 1
+                if (isRefresh) pageNum = 1
             }
         )
     }
