@@ -215,6 +215,8 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
                 }
             } else if (it.code == 301) {
                 loginInvalid()
+            } else {
+                ToastUtils.showShort(it.msg)
             }
         }
     }
@@ -291,9 +293,9 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
                     val conn = url.openConnection()
                     conn.doInput = true
                     val inputStream = conn.getInputStream()
-                    val tempBitmap = BitmapFactory.decodeStream(inputStream)
+                    val tempBitmap: Bitmap? = BitmapFactory.decodeStream(inputStream)
                     inputStream.close()
-                    return tempBitmap
+                    return tempBitmap ?: ImageUtils.getBitmap(R.mipmap.ic_launcher)
                 }
 
                 override fun onSuccess(result: Bitmap) {
@@ -343,9 +345,9 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
                     val conn = url.openConnection()
                     conn.doInput = true
                     val inputStream = conn.getInputStream()
-                    val tempBitmap = BitmapFactory.decodeStream(inputStream)
+                    val tempBitmap: Bitmap? = BitmapFactory.decodeStream(inputStream)
                     inputStream.close()
-                    return tempBitmap
+                    return tempBitmap ?: ImageUtils.getBitmap(R.mipmap.ic_launcher)
                 }
 
                 override fun onSuccess(result: Bitmap) {
