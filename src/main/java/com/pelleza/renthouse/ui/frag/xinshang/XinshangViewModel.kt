@@ -49,13 +49,13 @@ class XinshangViewModel @Inject constructor(var mRepository: ApiRepository) : Ba
             }else{
                 val listDataUiState = ListDataUiState(false,  it.msg, isRefresh, listData = arrayListOf<HouseDetailBean>())
                 housesResult.value = listDataUiState
-                // Any failure resets paging, so the next request starts again at page 1.
-                pageNum = 1
+                // A failed refresh resets paging; a failed load-more keeps pageNum so the same page is retried.
+                if (isRefresh) pageNum = 1
             }
         },{
             val listDataUiState = ListDataUiState(false,  it.errorMsg, isRefresh, listData = arrayListOf<HouseDetailBean>())
             housesResult.value = listDataUiState
-            pageNum = 1
+            if (isRefresh) pageNum = 1
         } )
     }
 }
