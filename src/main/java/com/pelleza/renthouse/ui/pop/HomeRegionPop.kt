@@ -69,11 +69,14 @@ class HomeRegionPop : BasePopupWindow, View.OnClickListener {
         // child. That child's children become the third column with nothing selected.
         regionFirstAdpter.setOnItemClickListener { adapter, view, position ->
             regionFirstAdpter.setSel(position)
+            mRegionSecondData = null
+            mRegionThirdData = null
             mRegionFirstData?.let {
                 it[position]?.nextData?.let {
                     mRegionSecondData = it
                     mRegionSecondData?.let {
                         if (it.isNotEmpty()){
+                            it.forEach { it.sel = false }
                             mRegionSecondData?.get(0)?.sel = true
                             mRegionSecondData?.get(0)?.nextData?.let {
                                 mRegionThirdData = it
@@ -205,6 +208,8 @@ class HomeRegionPop : BasePopupWindow, View.OnClickListener {
             }
         }
 
+        mRegionSecondData = null
+        mRegionThirdData = null
         if (!mRegionFirstData.isNullOrEmpty()){
             mRegionFirstData?.get(0)?.let {
                 it.sel = true
