@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.concurrent.CountDownLatch;
 
 public class Util {
     //bmp值转byte[]
@@ -27,9 +28,11 @@ public class Util {
         // A one-element array lets the anonymous task write its result, because captured locals
         // must be effectively final.
         final Bitmap[] bitmap = {null};
+        final CountDownLatch done = new CountDownLatch(1);
         ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Bitmap>() {
             @Override
             public Bitmap doInBackground() throws Throwable {
+                try {
                 URL imageurl = null;
                 Bitmap tempBitmap = null;
                 try {
@@ -37,18 +40,34 @@ public class Util {
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 }
+                HttpURLConnection conn = null;
+                InputStream is = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) imageurl.openConnection();
+                    conn = (HttpURLConnection) imageurl.openConnection();
                     conn.setDoInput(true);
                     conn.connect();
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
                     // decodeStream returns null when the bytes are not a decodable image.
                     tempBitmap = BitmapFactory.decodeStream(is);
-                    is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
+                bitmap[0] = tempBitmap;
                 return tempBitmap;
+                } finally {
+                    done.countDown();
+                }
             }
 
             @Override
@@ -56,6 +75,11 @@ public class Util {
                 bitmap[0] = result;
             }
         });
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return bitmap[0];
 
     }
