@@ -54,8 +54,8 @@ class CustomerChildViewModel @Inject constructor(
                     hasMore = false,
                     listData = arrayListOf()
                 )
-                // Any failure restarts paging at page one.
-                pageNum = 1
+                // A failed refresh restarts paging at page one; a failed load-more retries its page.
+                if (isRefresh) pageNum = 1
             }
         }, {
             customerDataState.value = ListDataUiState(
@@ -67,7 +67,7 @@ class CustomerChildViewModel @Inject constructor(
                 hasMore = false,
                 listData = arrayListOf()
             )
-            pageNum = 1
+            if (isRefresh) pageNum = 1
         })
     }
 

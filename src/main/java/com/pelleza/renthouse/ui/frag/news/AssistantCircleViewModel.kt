@@ -51,15 +51,15 @@ class AssistantCircleViewModel  @Inject constructor(var mRepository: ApiReposito
                         isRefresh =isRefresh,
                         listData =arrayListOf())
                     assistantCircleDataState.value=listDataUiState
-                    // A failure resets paging, so the next load starts again from page 1.
-                    pageNum = 1;
+                    // A failed refresh resets paging; a failed load-more retries the same page.
+                    if (isRefresh) pageNum = 1;
                 }
             },
             //请求异常 相关操作
             {
                 val listDataUiState= ListDataUiState<AssistantCircleBean>(isSuccess =false, errMessage = it.errorMsg,isRefresh = isRefresh, listData = arrayListOf())
                 assistantCircleDataState.value=listDataUiState
-                pageNum = 1;
+                if (isRefresh) pageNum = 1;
             }
         )
     }

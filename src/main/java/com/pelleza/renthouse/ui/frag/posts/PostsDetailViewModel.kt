@@ -58,18 +58,18 @@ class PostsDetailViewModel @Inject constructor(var mRepository: ApiRepository) :
                 commentsDataState.value =
                         ListDataUiState(true, hasMore = it.total > pageNum * 10,
                                 isRefresh = isRefresh, isEmpty = isRefresh && it.data.isEmpty(), isFirstEmpty = isRefresh && it.data.isEmpty(), listData = it.data)
-                // The page number only advances after a successful load. Any failure resets it to
-                // 1.
+                // The page number only advances after a successful load. A failed refresh resets it
+                // to 1.
                 pageNum ++
             }else{
                 commentsDataState.value =
                         ListDataUiState(false, it.msg, isRefresh = isRefresh, listData = arrayListOf())
-                pageNum =1
+                if (isRefresh) pageNum =1
             }
         },{
             commentsDataState.value =
                     ListDataUiState(false, it.errorMsg, isRefresh = isRefresh, listData = arrayListOf())
-            pageNum =1
+            if (isRefresh) pageNum =1
         })
     }
 

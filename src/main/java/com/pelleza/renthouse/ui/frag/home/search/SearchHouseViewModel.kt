@@ -52,8 +52,8 @@ class SearchHouseViewModel @Inject constructor(var mRepository: ApiRepository) :
                         listData = arrayListOf()
                     )
                     housesResult.value = listDataUiState
-                    // On any failure, the next load starts again from page 1.
-                    pageNum = 1
+                    // On a failed refresh, the next load starts again from page 1; a failed load-more retries its page.
+                    if (isRefresh) pageNum = 1
                 }
             },
             {
@@ -64,7 +64,7 @@ class SearchHouseViewModel @Inject constructor(var mRepository: ApiRepository) :
                     listData = arrayListOf()
                 )
                 housesResult.value = listDataUiState
-                pageNum = 1
+                if (isRefresh) pageNum = 1
             }
         )
 
