@@ -48,6 +48,7 @@ class MeTest : AppTest() {
         com.pelleza.renthouse.app.utils.CacheUtil.setToken(null)
         activity.onBackPressed()
         val again = tab(activity, R.id.menu_me, 4)
+        listOf(R.id.lineTask, R.id.line5, R.id.line6, R.id.line7).forEach { assertEquals(View.GONE, again.find<View>(it).visibility) }
         again.find<View>(R.id.lineIntegral).tap()
         idleUntil("login") { shown(activity, R.id.loginFragment) }
     }

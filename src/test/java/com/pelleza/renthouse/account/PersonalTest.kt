@@ -40,6 +40,8 @@ class PersonalTest : AppTest() {
         idleUntil("followed") { follow.text.toString() == "已关注" && home.text(R.id.tvTFollow) == "已关注" }
         follow.tap()
         idleUntil("unfollowed") { follow.text.toString() == "关注" }
+        home.find<View>(R.id.tvTFollow).tap()
+        idleUntil("followed from the top bar") { follow.text.toString() == "已关注" }
 
         head.findViewById<View>(R.id.ivPhone).tap()
         assertTrue(textView("13800000007") != null)

@@ -120,6 +120,7 @@ class HouseDetailTest : AppTest() {
         assertFalse(page.findViewById<View>(R.id.tvCommission).isShown)
         assertEquals(0, page.findViewById<RecyclerView>(R.id.rvContacts).adapter!!.itemCount)
         assertFalse(page.findViewById<View>(R.id.rvLocalFloor).isShown)
+        assertFalse(page.findViewById<View>(R.id.rvRecommendFloor).isShown)
         page.findViewById<View>(R.id.tvRedEnvelopes).tap()
         assertTrue(toastShown("请先完成实名认证"))
         advance(1000)

@@ -283,6 +283,8 @@ class ViewingFlowTest : AppTest() {
         listOf(R.id.etHousePrice to "7.5", R.id.etHouseArea to "268", R.id.etHouseProperty to "20", R.id.etHouseMagnification to "1",
             R.id.etIncrementalMode to "每年递增3%", R.id.etFreeDuration to "免租30天").forEach { (id, text) -> (popup(id) as EditText).setText(text) }
         assertEquals("5577", (popup(R.id.tvConfirmReward) as TextView).text.toString())
+        (popup(R.id.etHousePrice) as EditText).setText(".") // a price begun with its point
+        (popup(R.id.etHousePrice) as EditText).setText("7.5")
         pickTime(popup(R.id.tvRentalSelTime))
         popup(R.id.tvRentalDuration).tap()
         tapText("自定义")
