@@ -273,7 +273,7 @@ class RegisterFrgment : Hilt_RegisterFrgment(), View.OnClickListener {
             OnSaleListenter {
             override fun onSaleListenter(data: CitysBean, position: Int) {
                 mSexPop.dismiss()
-                (mViewModel as LoginRegisterViewModel).sex = data.provinceName
+                mViewModel.sex = data.provinceName
                 mDatabind.etAutSex.setText(data.cityName)
             }
         })
@@ -303,9 +303,9 @@ class RegisterFrgment : Hilt_RegisterFrgment(), View.OnClickListener {
 
                     val tx = op1 + op2 + op3
                     mDatabind.etAutAddress.setText(tx)
-                    (mViewModel as LoginRegisterViewModel).province = op1
-                    (mViewModel as LoginRegisterViewModel).city = op2
-                    (mViewModel as LoginRegisterViewModel).district = op3
+                    mViewModel.province = op1
+                    mViewModel.city = op2
+                    mViewModel.district = op3
                 })
                 .setTitleText("城市选择")
                 .setDividerColor(Color.BLACK) //设置分割线的颜色

@@ -27,7 +27,7 @@ class ProChild4Fragment : Hilt_ProChild4Fragment() {
     private var footView: DefineLoadMoreView? = null
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.apply {
-            (mViewModel as ProChildViewModel).type = getInt("type", 0)
+            mViewModel.type = getInt("type", 0)
         }
         mViewBind.includeList.swipeRefresh.apply {
             // Retry from the load-status layout shows the loading state again and reloads from

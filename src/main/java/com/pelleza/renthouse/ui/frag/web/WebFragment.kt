@@ -62,15 +62,15 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
         // reads showTitle at that moment.
         val bundle = arguments
         if (bundle != null) {
-            (mViewModel as WebViewModel).id = bundle.getInt("id", 0)
+            mViewModel.id = bundle.getInt("id", 0)
             // Bundle.getString with a default gives "" for a missing or null entry, so these
             // fields are never left null.
-            bundle.getString("title", "")?.let { (mViewModel as WebViewModel).showTitle = it }
-            bundle.getString("url", "")?.let { (mViewModel as WebViewModel).url = it }
-            bundle.getString("type", "")?.let { (mViewModel as WebViewModel).type = it }
+            bundle.getString("title", "")?.let { mViewModel.showTitle = it }
+            bundle.getString("url", "")?.let { mViewModel.url = it }
+            bundle.getString("type", "")?.let { mViewModel.type = it }
             val houseFirstImg = bundle.getString("houseFirstImg")
             if (houseFirstImg != null) {
-                (mViewModel as WebViewModel).houseFirstImg = houseFirstImg
+                mViewModel.houseFirstImg = houseFirstImg
             }
             // Absent for most ids. SavePhotoAlbumPop then receives null.
             val serializable = bundle.getSerializable("shareEvent")
@@ -81,7 +81,7 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
 
         // Close first steps back through web history and leaves the screen only when there is
         // none. While mAgentWeb is still null (no page loaded), it leaves the screen.
-        mDatabind.includeTitle.toolbar.initClose((mViewModel as WebViewModel).showTitle) {
+        mDatabind.includeTitle.toolbar.initClose(mViewModel.showTitle) {
             mAgentWeb.run {
                 if (this == null) nav().navigateUp() else {
                     if (!back()) {
@@ -100,35 +100,35 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
         // Dispatch on id. Only 1008, 1021 and 1022 create mAgentWeb right away. The other ids
         // create it when their response arrives. Any id not listed, including the default 0, loads
         // protocol detail for that id.
-        if ((mViewModel as WebViewModel).id == 1009) {
+        if (mViewModel.id == 1009) {
             webViewModel.queryLatestNotice()
-        } else if ((mViewModel as WebViewModel).id == 6) {
+        } else if (mViewModel.id == 6) {
             webViewModel.queryExpertConfig()
-        } else if ((mViewModel as WebViewModel).id == 7) {
-            webViewModel.getProtocolDetail((mViewModel as WebViewModel).id)
+        } else if (mViewModel.id == 7) {
+            webViewModel.getProtocolDetail(mViewModel.id)
             // tvApply is made visible only here, so the account-closing dialog in onClick is
             // reachable only for id 7.
             mDatabind.tvApply.singleClick(this, 1000L)
             mDatabind.tvApply.visible()
-        } else if ((mViewModel as WebViewModel).id == 1008) {
-            mAgentWeb = preWeb?.go((mViewModel as WebViewModel).url)
+        } else if (mViewModel.id == 1008) {
+            mAgentWeb = preWeb?.go(mViewModel.url)
             // The save/share menu exists only for id 1008, so onMenuItemClick and both share
             // methods run only in that mode.
             mDatabind.includeTitle.toolbar.inflateMenu(R.menu.web_menu)
             mDatabind.includeTitle.toolbar.setOnMenuItemClickListener(this)
-        } else if ((mViewModel as WebViewModel).id == 1020) {
+        } else if (mViewModel.id == 1020) {
             webViewModel.getQuestionList()
-        } else if ((mViewModel as WebViewModel).id == 1021) {
-            mAgentWeb = preWeb?.go((mViewModel as WebViewModel).url)
-        } else if ((mViewModel as WebViewModel).id == 1022) {
+        } else if (mViewModel.id == 1021) {
+            mAgentWeb = preWeb?.go(mViewModel.url)
+        } else if (mViewModel.id == 1022) {
             // the url argument carries encoded HTML content here
             mAgentWeb = preWeb?.get()
             mAgentWeb?.urlLoader?.loadDataWithBaseURL(null,
-                HtmlUtil.htmlDecode((mViewModel as WebViewModel).url),
+                HtmlUtil.htmlDecode(mViewModel.url),
                 "text/html", "UTF-8", null)
-            (mViewModel as WebViewModel).showTitle = (mViewModel as WebViewModel).showTitle
+            mViewModel.showTitle = mViewModel.showTitle
         } else {
-            webViewModel.getProtocolDetail((mViewModel as WebViewModel).id)
+            webViewModel.getProtocolDetail(mViewModel.id)
         }
     }
 
@@ -159,7 +159,7 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
                 mAgentWeb?.urlLoader?.loadDataWithBaseURL(null,
                     HtmlUtil.htmlDecode(response.data.content),
                     "text/html", "UTF-8", null)
-                (mViewModel as WebViewModel).showTitle = response.data.title
+                mViewModel.showTitle = response.data.title
             } else {
                 ToastUtils.showShort(response.msg)
             }
@@ -171,7 +171,7 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
                 mAgentWeb?.urlLoader?.loadDataWithBaseURL(null,
                     HtmlUtil.htmlDecode(response.data.description),
                     "text/html", "UTF-8", null)
-                (mViewModel as WebViewModel).showTitle = response.data.title
+                mViewModel.showTitle = response.data.title
             } else {
                 ToastUtils.showShort(response.msg)
             }
@@ -183,7 +183,7 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
                 mAgentWeb?.urlLoader?.loadDataWithBaseURL(null,
                     HtmlUtil.htmlDecode(response.data.content),
                     "text/html", "UTF-8", null)
-                (mViewModel as WebViewModel).showTitle = response.data.title
+                mViewModel.showTitle = response.data.title
             } else {
                 ToastUtils.showShort(response.msg)
             }
@@ -196,7 +196,7 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
                 mAgentWeb?.urlLoader?.loadDataWithBaseURL(null,
                     HtmlUtil.htmlDecode(it.data.content),
                     "text/html", "UTF-8", null)
-                (mViewModel as WebViewModel).showTitle = it.data.title
+                mViewModel.showTitle = it.data.title
             } else {
                 ToastUtils.showShort(it.msg)
             }
@@ -236,15 +236,15 @@ class WebFragment : Hilt_WebFragment<WebViewModel, FragWebBinding>(), View.OnCli
                     mShareDialog.setOnItemClickListener { adapter, view, position ->
                         if (position == 0) {
                             wechatSessionShare(
-                                (mViewModel as WebViewModel).showTitle, "\u6728\u68c9APP",
-                                (mViewModel as WebViewModel).url,
-                                (mViewModel as WebViewModel).houseFirstImg
+                                mViewModel.showTitle, "\u6728\u68c9APP",
+                                mViewModel.url,
+                                mViewModel.houseFirstImg
                             )
                         } else {
                             wechatShareFavorite(
-                                (mViewModel as WebViewModel).showTitle, "\u6728\u68c9APP",
-                                (mViewModel as WebViewModel).url,
-                                (mViewModel as WebViewModel).houseFirstImg
+                                mViewModel.showTitle, "\u6728\u68c9APP",
+                                mViewModel.url,
+                                mViewModel.houseFirstImg
                             )
                         }
                         mShareDialog.dismiss()
