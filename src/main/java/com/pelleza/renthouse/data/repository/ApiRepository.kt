@@ -798,16 +798,16 @@ class ApiRepository @Inject constructor() : BaseRepository() {
      * 市场轮播图、动向、
      */
     suspend fun queryUserSignList(city: String) = let {
-        // Runs on Dispatchers.IO. listData1 is awaited before listData2 starts, so the calls are
+        // Runs on Dispatchers.IO. The marquee is awaited before the banners start, so the calls are
         // sequential.
         withContext(Dispatchers.IO) {
-            val main = async { queryUserSignListListData1(city) }
+            val main = async { queryUserSignListMarquee(city) }
             val left = main.await();
             val list = async {
-                queryUserSignListListData2()
+                queryUserSignListBanners()
             }
             val right = list.await();
-            // code and msg come from listData1 only. A failure reported by listData2 shows up only
+            // code and msg come from the marquee only. A failure reported for the banners shows up only
             // through its data.
             ApiResponse(
                 left.code,
@@ -822,15 +822,15 @@ class ApiRepository @Inject constructor() : BaseRepository() {
      * 获取市场轮播图、动向板块10大配置项
      */
     suspend fun queryAreaSubmayByCity(cityName: String?) = let {
-        // Same sequence as queryUserSignList, except that listData2 also receives the city name.
+        // Same sequence as queryUserSignList, except that the subway lines also receive the city name.
         withContext(Dispatchers.IO) {
-            val main = async { queryAreaSubmayByCityListData1(cityName) }
+            val main = async { queryAreaSubmayByCityAreas(cityName) }
             val left = main.await();
             val list = async {
-                queryAreaSubmayByCityListData2(cityName)
+                queryAreaSubmayByCitySubways(cityName)
             }
             val right = list.await();
-            // code and msg come from listData1 only.
+            // code and msg come from the areas only.
             ApiResponse(
                 left.code,
                 left.msg,

@@ -3,10 +3,10 @@ package com.pelleza.renthouse.data.repository
 import com.pelleza.renthouse.data.ApiResponse
 import com.pelleza.renthouse.data.bean.CityLevelBean
 
-suspend fun ApiRepository.queryAreaSubmayByCityListData2(
+suspend fun ApiRepository.queryAreaSubmayByCitySubways(
     cityName: String?
 ): ApiResponse<List<CityLevelBean>> = mApi.run {
-    // Same query as the ListData1 variant, but with 2 as the first argument.
+    // Same query as the areas, but with 2 (subway) as the first argument.
     queryAreaSubmayByCity(
         2,
         cityName
