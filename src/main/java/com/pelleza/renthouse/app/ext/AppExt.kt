@@ -16,7 +16,7 @@ import com.pelleza.renthouse.app.utils.CacheUtil
  */
 
 /** Opens the login screen (back to it if it is already on the back stack; nothing if it shows). */
-private fun NavController.toLogin() {
+internal fun NavController.toLogin() {
     if (currentDestination?.id != R.id.loginFragment && !popBackStack(R.id.loginFragment, false)) {
         navigate(R.id.action_to_loginFragment)
     }

@@ -129,11 +129,8 @@ fun <T> BaseVmFragment<*>.myParseState(
                         ToastUtils.showShort("登录失效")
                         CacheUtil.setUser(null)
                         CacheUtil.setToken("")
-                        // If loginFragment is not on the back stack, this pops nothing and
-                        // navigates there instead.
-                        if(!nav().popBackStack(R.id.loginFragment,false)){
-                            nav().navigate(R.id.action_to_loginFragment)
-                        }
+                        // Back to loginFragment if it is on the back stack, else there.
+                        nav().toLogin()
                     }
                     301->{
                         loginInvalid(this)

@@ -386,10 +386,11 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
                 renthouseLabelAdpter.setList(it.responseData.referrerLabel.split(","))
                 val layoutParams: FrameLayout.LayoutParams = mViewBind.nsv.layoutParams as FrameLayout.LayoutParams
                 val user = CacheUtil.getUser()
+                val verified = user?.authStatus == "02" || user?.userType == "01"
                 // Commission, contacts, floor lists and the red envelope entry are shown only for
                 // authStatus "02" or userType "01". The scroll view's bottom margin is 73dp while
                 // they are shown and 0 otherwise.
-                if (user?.authStatus == "02" || user?.userType == "01") {
+                if (verified) {
                     tv195.visible()
                     tv196.visible()
                     tv27.visible()
@@ -487,7 +488,7 @@ class HouseDetailFragment : Hilt_HouseDetailFragment<FragHouseDetail2Binding>(),
                 localFloorAdpter.setList(it.responseData.houseList)//各楼层列表
 
                 //推荐
-                if (it.similarityHouse.isEmpty() || !(user?.authStatus == "02" || user?.userType == "01")) {
+                if (it.similarityHouse.isEmpty() || !verified) {
                     tv35.gone()
                     rvRecommendFloor.gone()
                 } else {
