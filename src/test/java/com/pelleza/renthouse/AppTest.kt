@@ -25,6 +25,7 @@ import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import java.io.File
 import java.time.Duration
 
@@ -80,6 +81,12 @@ abstract class AppTest {
     }
 
     fun advance(millis: Long) = ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    /** Runs [block] with no network: the app's requests go to a closed port of this machine. */
+    fun offline(block: () -> Unit) {
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1")
+        try { block() } finally { RetrofitUrlManager.getInstance().setGlobalDomain(backend.url()) }
+    }
 }
 
 /** The root views of every window on screen, popups and dialogs included, newest last. */

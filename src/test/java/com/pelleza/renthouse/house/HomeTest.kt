@@ -1,16 +1,19 @@
 package com.pelleza.renthouse.house
 
 import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
+import com.pelleza.renthouse.app.weight.recyclerview.DefineLoadMoreView
 import com.pelleza.renthouse.findInWindows
 import com.pelleza.renthouse.loginAs
 import com.pelleza.renthouse.startMain
 import com.pelleza.renthouse.tap
 import com.pelleza.renthouse.tapRow
 import com.pelleza.renthouse.tapText
+import com.pelleza.renthouse.text
 import com.pelleza.renthouse.textView
 import com.pelleza.renthouse.texts
 import com.youth.banner.Banner
@@ -37,7 +40,12 @@ class HomeTest : AppTest() {
         val home = activity.home()
         val list = home.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
         idleUntil("page one") { home.renthouData.size == 10 }
-        flickToEndUntil(list, "page two") { home.renthouData.size == 11 }
+        // a next page that fails says so in the footer, and a tap there loads it again
+        val footer = { (0 until list.childCount).map(list::getChildAt).filterIsInstance<DefineLoadMoreView>().firstOrNull() }
+        offline { flickToEndUntil(list, "the failed page") { footer()?.findViewById<View>(R.id.loading_view)?.visibility == View.GONE } }
+        assertTrue(footer()!!.text(R.id.tv_message).contains("127.0.0.1"))
+        footer()!!.tap()
+        idleUntil("page two") { home.renthouData.size == 11 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         idleUntil("the end of the list") { textView("没有更多数据啦", list) != null }
 
@@ -152,7 +160,13 @@ class HomeTest : AppTest() {
         idleUntil("page one") { home.renthouData.size == 10 }
         home.requireView().findViewById<TextView>(R.id.tvAddress).tap()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val cities = Robolectric.buildActivity(SelCityActiviy::class.java, started).setup().get()
+        // with no network the cities fail and a tap on the error page asks again
+        lateinit var cities: SelCityActiviy
+        offline {
+            cities = Robolectric.buildActivity(SelCityActiviy::class.java, started).setup().get()
+            idleUntil("the failed cities") { cities.findViewById<View>(R.id.error_text)?.isShown == true }
+        }
+        cities.findViewById<View>(R.id.ll_error).tap()
         idleUntil("the open cities") { textView("上海市", cities.window.decorView) != null }
         assertEquals(null, textView("深圳市", cities.window.decorView))
         tapRow("上海市", cities.window.decorView)

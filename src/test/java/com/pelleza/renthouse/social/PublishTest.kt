@@ -65,6 +65,10 @@ class PublishTest : AppTest() {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil("nothing found") { texts(topics).contains("没有找到装修话题") }
         search.setText("经验")
+        offline {
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idleUntil("the failed search") { topics.findViewById<View>(R.id.error_text)?.isShown == true }
+        }
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val list = topics.findViewById<RecyclerView>(R.id.rvSelTopic)
         idleUntil("the topics found") { list.isShown && (list.adapter as BaseQuickAdapter<*, *>).data.size == 2 }

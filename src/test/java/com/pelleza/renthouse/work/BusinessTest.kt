@@ -1,10 +1,13 @@
 package com.pelleza.renthouse.work
 
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.codbking.calendar.CalendarDateView
 import com.pelleza.renthouse.AppTest
 import com.pelleza.renthouse.R
@@ -80,6 +83,10 @@ class BusinessTest : AppTest() {
         tapText("国贸大厦")
         await("国贸大厦's task") { person.text(R.id.tvTName) == "国贸大厦" }
         assertEquals("带看1次,签约30㎡", person.text(R.id.tvDayTask))
+
+        // leaving the app keeps the screen's state, the customers' viewings with their agents in it
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, it) }
+        Parcel.obtain().apply { writeBundle(state) }.recycle()
     }
 
     @Test

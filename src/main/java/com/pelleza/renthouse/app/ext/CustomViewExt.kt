@@ -123,6 +123,7 @@ fun SwipeRecyclerView.initFooter(loadMoreListener: SwipeRecyclerView.LoadMoreLis
     addFooterView(footerView)
     setLoadMoreView(footerView)
     setLoadMoreListener(loadMoreListener)
+    footerView.setLoadMoreListener(loadMoreListener)
     return footerView
 }
 

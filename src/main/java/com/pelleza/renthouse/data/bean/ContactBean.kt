@@ -1,5 +1,7 @@
 package com.pelleza.renthouse.data.bean
 
+import java.io.Serializable
+
 /**
  * Omitting authStatus requires naming userName and nickName, which follow it.
  */
@@ -13,4 +15,4 @@ data class ContactBean(
     var userName: String,
     var nickName: String
 
-)
+) : Serializable

@@ -1,5 +1,6 @@
 package com.pelleza.renthouse.data.bean
 
+import java.io.Serializable
 import java.math.BigDecimal
 
 /**
@@ -41,4 +42,4 @@ data class UserDataBean(
     var userId: Int,
     var overdueScore: String,
     var userType: String
-)
+) : Serializable

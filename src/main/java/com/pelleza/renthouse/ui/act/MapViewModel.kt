@@ -149,7 +149,8 @@ class MapViewModel @Inject constructor(
                         isSuccess = true,
                         isRefresh = isRefresh,
                         isEmpty = isRefresh && it.itemData.isEmpty(),
-                        hasMore = true,
+                        // The map asks for every house in one page, so there is never a next one.
+                        hasMore = false,
                         listData = it.itemData
                     )
                     housesResult.value = uiModel
@@ -164,9 +165,8 @@ class MapViewModel @Inject constructor(
                         listData = arrayListOf<HouseDetailBean>()
                     )
                     housesResult.value = uiModel
-                    // Any failure sends paging back to the first page, so a retry starts over
-                    // rather than skipping a page.
-                    pageNum = 1
+                    // A failed refresh starts over at the first page; a failed load-more retries its page.
+                    if (isRefresh) pageNum = 1
                 }
             },
             {
@@ -177,8 +177,8 @@ class MapViewModel @Inject constructor(
                     listData = arrayListOf<HouseDetailBean>()
                 )
                 housesResult.value = uiModel
-                // Request errors reset paging the same way as a failed response.
-                pageNum = 1
+                // Request errors keep or reset paging the same way as a failed response.
+                if (isRefresh) pageNum = 1
             }, true
         )
     }

@@ -10,6 +10,7 @@ import com.pelleza.renthouse.app.event.SelCityEvent
 import com.pelleza.renthouse.app.ext.init
 import com.pelleza.renthouse.app.ext.initClose
 import com.pelleza.renthouse.app.ext.loadServiceInit
+import com.pelleza.renthouse.app.ext.showError
 import com.pelleza.renthouse.app.ext.showLoading
 import com.pelleza.renthouse.data.bean.CitysBean
 import com.pelleza.renthouse.databinding.ActSelCityBinding
@@ -52,13 +53,12 @@ class SelCityActiviy : Hilt_SelCityActiviy() {
 
     override fun createObserver() {
         selCityViewModel.citysResult.observe(this) {
-            // On failure the previous list is kept. The load state still switches to success, and
-            // the adapter is refilled with whatever citys holds, possibly empty.
+            // On failure the previous list is kept and the error page offers a retry.
             if (it.isSucces) {
                 citys.clear()
                 citys.addAll(it.data)
-            }
-            loadsir.showSuccess()
+                loadsir.showSuccess()
+            } else showError(loadsir, it.msg)
             saleSelAdpter.setList(citys)
 
         }

@@ -12,12 +12,13 @@ class SelCityViewModel @Inject constructor(var mRepository: ApiRepository) :
     BaseViewModel() {
     var citysResult = MutableLiveData<ApiResponse<List<CitysBean>>>()
     fun queryAllCitys() {
-        // Observers receive the ApiResponse itself and must check isSucces before using data.
+        // Observers receive the ApiResponse itself, a request error included, and must check isSucces
+        // before using data.
         requestNoCheck({
             mRepository.queryOpenCitys()
         }, {
             citysResult.value = it
-        })
+        }, { citysResult.value = ApiResponse(it.errCode, it.errorMsg, 0, listOf()) })
     }
 
 }

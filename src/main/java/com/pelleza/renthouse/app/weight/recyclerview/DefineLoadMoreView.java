@@ -44,6 +44,11 @@ public class DefineLoadMoreView extends LinearLayout
         loadingView.setIndeterminateTintList(color);
     }
 
+    /** The list's own listener, which a tap on the error text calls when the list loads on its own. */
+    public void setLoadMoreListener(SwipeRecyclerView.LoadMoreListener loadMoreListener) {
+        this.loadMoreListener = loadMoreListener;
+    }
+
     @Override
     public void onLoading() {
         show(true, false, "正在加载中，请稍后");

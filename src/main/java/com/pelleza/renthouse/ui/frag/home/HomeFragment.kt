@@ -177,6 +177,7 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
             setLoadMoreListener {
                 homeViewModel.queryItemHouseData(false)
             }
+            loadMoreView.setLoadMoreListener { homeViewModel.queryItemHouseData(false) }
         }
 
         mViewBind.includeList.recyclerView.adapter = delegateAdapter

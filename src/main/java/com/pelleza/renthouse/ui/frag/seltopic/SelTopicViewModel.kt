@@ -31,6 +31,8 @@ class SelTopicViewModel @Inject constructor(
                 listData = it.data
             )
             labelResults.value = result
+        }, {
+            labelResults.value = ListDataUiState(isSuccess = false, errMessage = it.errorMsg, listData = arrayListOf())
         })
     }
 
