@@ -63,6 +63,7 @@ import com.pelleza.renthouse.ui.pop.listener.OnHomeRegionListenter
 import com.pelleza.renthouse.ui.pop.listener.OnHomeScreenerListenter
 import com.pelleza.renthouse.ui.pop.listener.OnHomeSortListenter
 
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
 import org.greenrobot.eventbus.Subscribe
@@ -174,10 +175,11 @@ class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
             addFooterView(loadMoreView)
             setLoadMoreView(loadMoreView)
             // Passing false requests the next page, which the house observer appends.
-            setLoadMoreListener {
+            val loadMore = SwipeRecyclerView.LoadMoreListener {
                 homeViewModel.queryItemHouseData(false)
             }
-            loadMoreView.setLoadMoreListener { homeViewModel.queryItemHouseData(false) }
+            setLoadMoreListener(loadMore)
+            loadMoreView.setLoadMoreListener(loadMore)
         }
 
         mViewBind.includeList.recyclerView.adapter = delegateAdapter
